@@ -1,0 +1,7 @@
+package app.adapter.loadmore.base;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class BaseLoadMore<T> {
+}

@@ -1,0 +1,28 @@
+package app.adapter.loadmore.state;
+
+import com.dalsavex.ncllq.base.recyclerviewbase.BaseViewHolder;
+
+/**
+ * Load-more footer state; it starts at 1, and RetryClickListener only reacts to 3.
+ */
+public final class LoadMoreState {
+
+    // 点击重试时由 3 切回 1
+    public int state = 1;
+
+    /**
+     * Each setter toggles one fixed view id on the holder, so the holder must inflate the footer
+     * layout that holds that id.
+     */
+    public final void setLoadingVisible(final BaseViewHolder holder, final boolean visible) {
+        holder.setVisible(2131297669, visible);
+    }
+
+    public final void setLoadEndVisible(final BaseViewHolder holder, final boolean visible) {
+        holder.setVisible(2131297670, visible);
+    }
+
+    public final void setLoadFailVisible(final BaseViewHolder holder, final boolean visible) {
+        holder.setVisible(2131297671, visible);
+    }
+}

@@ -1,0 +1,7 @@
+package app.adapter.loadmore.style;
+
+/**
+ * Empty class with no members.
+ */
+public class LoadMoreStyle {
+}

@@ -1,0 +1,42 @@
+package app.almanac.dao
+
+import androidx.room.Entity
+import java.io.Serializable
+
+@Entity(tableName = "record_table")
+class TravelRecord :Serializable {
+    /**
+     * Equality needs all four fields equal, id included.
+     */
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (other !is TravelRecord) return false
+        if (arrive != other.arrive) return false
+        if (data != other.data) return false
+        if (depart != other.depart) return false
+        if (id != other.id) return false
+        return true
+    }
+
+    /**
+     * depart, arrive and data must be non-null before hashing; !! throws NullPointerException
+     * otherwise, though equals handles nulls.
+     */
+    override fun hashCode(): Int {
+        var result = 0
+        result = 31 * result + id.hashCode()
+        result = 31 * result + depart!!.hashCode()
+        result = 31 * result + arrive!!.hashCode()
+        result = 31 * result + data!!.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        return "RecordEntity(id=$id, depart=$depart, arrive=$arrive, data=$data)"
+    }
+
+    var id: Long = 0
+    var depart: String? = null // 出发地
+    var arrive: String? = null // 降落地
+    var data: String? = null
+}

@@ -1,0 +1,22 @@
+package app.browser.callbacks
+
+import com.dalsavex.ncllq.ui.home.WebViewFragment
+import m.r.a.i_2
+
+/**
+ * 下载权限申请完成后的回调。
+ * 在权限通过后发起下载任务的创建。
+ */
+internal class DownloadConfirmListener(
+    private val fragment: WebViewFragment,
+    private val url: String,
+    private val mimeType: String?
+) : i_2 {
+    /**
+     * Starts the download whatever the grant result is, since neither the list nor the flag is
+     * checked.
+     */
+    override fun a(permissions: List<*>?, all: Boolean) {
+        fragment.addDownloadTask(url, mimeType)
+    }
+}

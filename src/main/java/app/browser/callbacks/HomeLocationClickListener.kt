@@ -1,0 +1,43 @@
+package app.browser.callbacks
+
+import android.view.View
+import com.dalsavex.ncllq.dialog.PermissionDialog
+import com.dalsavex.ncllq.ui.MainActivity
+import com.dalsavex.ncllq.ui.home.HomeFragment
+
+/**
+ * Handles a tap on the home location entry. It reuses the cached city, locates directly, or asks
+ * for the location permission first.
+ */
+class HomeLocationClickListener(private val fragment: HomeFragment) : View.OnClickListener {
+    override fun onClick(v: View) {
+        // Both the province and the city must be non-blank to reuse the cached values. If either
+        // is blank, a new location lookup is needed.
+        if (!MainActivity.provinceName.isBlank() && !MainActivity.cityName.isBlank()) {
+            // 已有城市信息时直接使用
+            fragment.updateCity(MainActivity.cityName, MainActivity.provinceName)
+        } else if (m.n0.a.b.c(fragment.requireContext(), fragment.locationPermissions)) {
+            // The permission is already held, so no explanation dialog is shown.
+            fragment.requestLocation(HomeFragmentLocationLambda(fragment))
+        } else {
+            val onGranted = HomeFragmentPermissionLambda(fragment)
+            val dialog = PermissionDialog(fragment.requireActivity())
+            // The dialog is stored on the fragment so the granted and denied actions can reach it
+            // later.
+            fragment.permissionDialog = dialog
+            dialog.showInfo(
+                2131231503,
+                "\u4f4d\u7f6e\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
+                "\u83b7\u53d6\u5f53\u524d\u57ce\u5e02\u9700\u8981\u4f4d\u7f6e\u6743\u9650"
+            )
+            // 申请位置权限，授权后再定位
+            val option = (m.n0.a.b.d(fragment.requireActivity()) as m.n0.a.c_2).a()
+            val request = (option as m.n0.a.i.f_2).b(fragment.locationPermissions)
+            val permissionRequest = request as m.n0.a.i.a_2
+            // Both result handlers are set before start so neither outcome is missed.
+            permissionRequest.c = HomePermissionGrantedAction(fragment, onGranted)
+            permissionRequest.d = HomePermissionDeniedAction(fragment)
+            permissionRequest.start()
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package app.browser.callbacks
+
+import com.dalsavex.ncllq.ui.home.HomeViewModel
+import m.i0.a.c.b.a_2
+
+class HomeViewModelState2Action : a_2 {
+    private val viewModel: HomeViewModel
+
+    constructor(viewModel: HomeViewModel) {
+        this.viewModel = viewModel
+    }
+
+    /**
+     * Sets stateEvent to 2 each time this action is called.
+     */
+    override fun call() {
+        viewModel.stateEvent.setValue(2)
+    }
+}

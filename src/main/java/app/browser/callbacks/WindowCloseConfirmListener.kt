@@ -1,0 +1,17 @@
+package app.browser.callbacks
+
+import com.dalsavex.ncllq.bean.FirstBean
+import com.dalsavex.ncllq.ui.home.WindowActivity
+
+class WindowCloseConfirmListener(
+    private val activity: WindowActivity
+) : m.y.b.e.c_2 {
+
+    /**
+     * Posts FirstBean(4) with empty text before closing the window screen.
+     */
+    override fun onConfirm() {
+        m0.a.a.c_2.c().g(FirstBean(4, ""))
+        activity.finish()
+    }
+}

@@ -1,0 +1,22 @@
+package app.calc.listeners
+
+import com.dalsavex.ncllq.dialog.TipCalendarDialog
+import com.dalsavex.ncllq.ui.cacular.Cal2Activity
+import kotlin.jvm.internal.Ref
+
+/**
+ * 日期选择
+ */
+class Cal2DateListener(
+    private val activity: Cal2Activity,
+    private val dateRef: Ref.ObjectRef<String>
+) : TipCalendarDialog.OnDateSelectedListener {
+    /**
+     * Shows the picked date and also stores it in the shared reference, so later code reads the
+     * same value.
+     */
+    override fun onDateSelected(date: String) {
+        activity.mViewDataBinding.tvDate.text = date
+        dateRef.element = date
+    }
+}

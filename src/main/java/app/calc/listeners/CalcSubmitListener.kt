@@ -1,0 +1,31 @@
+package app.calc.listeners
+
+import android.view.View
+import app.toast.ToastUtils
+import app.ui.util.CommonUtils
+import com.dalsavex.ncllq.ui.cacular.Cal2Activity
+import com.dalsavex.ncllq.ui.cacular.Cal2ViewModel
+
+class CalcSubmitListener(
+    private val activity: Cal2Activity
+) : View.OnClickListener {
+
+    override fun onClick(v: View) {
+        // All four fields must be non-empty; the values are not checked further, so a zero day
+        // count divides by zero.
+        if (CommonUtils.getEditTextLength(activity.binding.etPower) != 0 && CommonUtils.getEditTextLength(activity.binding.etHours) != 0 && CommonUtils.getEditTextLength(activity.binding.etDays) != 0 && CommonUtils.getEditTextLength(activity.binding.etPrice) != 0) {
+            // Power is divided by 1000, so watts become kilowatts and results are in
+            // kilowatt-hours.
+            val weight = CommonUtils.parseEditFloat(activity.binding.etPower) / 1000
+            // Example: 1000 W, 10 h, 5 days gives 1 × 10 / 5 = 2.00 per day.
+            val volume = CommonUtils.parseEditTimesFloat(activity.binding.etHours, weight) / activity.binding.etDays.text.toString().toFloat()
+            CommonUtils.setFormattedTextWithSuffix(arrayOf<Any>(volume), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvDailyUsage)
+            // A month is taken as 30 days: 2.00 per day gives 60.00.
+            CommonUtils.setFormattedTextWithSuffix(arrayOf<Any>(volume*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
+            CommonUtils.setFormattedTextWithSuffix(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (volume*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
+            (activity.viewModel as Cal2ViewModel).showResult.setValue(true)
+        } else {
+            ToastUtils.showToast(activity, "请填写完整哦~")
+        }
+    }
+}

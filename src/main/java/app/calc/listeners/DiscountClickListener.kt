@@ -1,0 +1,65 @@
+package app.calc.listeners
+
+import android.view.View
+import app.base.util.ToastUtils
+import com.dalsavex.ncllq.ui.cacular.CalendarActivity
+
+/**
+ * Computes a final price, the saving and the effective rate from an original price, using one of
+ * two discount modes.
+ */
+class DiscountClickListener(private val activity: CalendarActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        if (activity.binding.etOriginalPrice.text.length == 0) {
+            ToastUtils.showToast(activity, activity.binding.etOriginalPrice.hint.toString())
+        } else if (activity.binding.etDiscountValue.text.length == 0) {
+            ToastUtils.showToast(activity, activity.binding.etDiscountValue.hint.toString())
+        } else {
+            val origin = activity.binding.etOriginalPrice.text.toString().toFloat()
+            // Mode 0 reads the discount value as a percentage to pay. Any other value, including
+            // null, treats it as a fixed amount to subtract.
+            when (activity.viewModel.modeState.value) {
+                0 -> {
+                    // With an original price of 200 and a value of 85, the final price is 170.00
+                    // and the saving is 30.00.
+                    val resultsub = activity.binding.etDiscountValue.text.toString().toFloat() * origin * 0.01
+                    activity.binding.tvFinalPrice.text = String.format("%.2f", resultsub)
+                    // The saving is computed from the rounded final-price text, so the saving and
+                    // the final price always add up to the original on screen.
+                    activity.binding.tvSavedAmount
+                        .text = String.format(
+                        "%.2f",
+                        origin - activity.binding.tvFinalPrice.text.toString().toFloat()
+                    )
+                    activity.binding.tvDiscountRate
+                        .text = String.format(
+                        "%.1f",
+                        activity.binding.etDiscountValue.text.toString().toFloat()
+                    ) + '%'
+                }
+                else -> {
+                    activity.binding.tvFinalPrice
+                        .text = String.format(
+                        "%.2f",
+                        origin - activity.binding.etDiscountValue.text.toString().toFloat()
+                    )
+                    activity.binding.tvSavedAmount
+                        .text = String.format(
+                        "%.2f",
+                        origin - activity.binding.tvFinalPrice.text.toString().toFloat()
+                    )
+                    // The rate here is final price over original: 200 minus 50 gives 75.0%. With
+                    // an original of zero the division by zero does not throw, because these are
+                    // floating-point values.
+                    activity.binding.tvDiscountRate
+                        .text = String.format(
+                        "%.1f",
+                        activity.binding.tvFinalPrice.text.toString().toFloat() / origin * 100
+                    ) + '%'
+                }
+            }
+            activity.viewModel.resultState.setValue(true)
+        }
+    }
+}

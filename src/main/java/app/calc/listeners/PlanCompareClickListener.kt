@@ -1,0 +1,169 @@
+package app.calc.listeners
+
+import android.view.View
+import app.base.util.ToastUtils
+import com.dalsavex.ncllq.ui.cacular.CalendarActivity
+
+/**
+ * Compares two purchase plans, A and B, each with a price, a count and one of three discount
+ * types, and marks the cheaper total as recommended.
+ */
+class PlanCompareClickListener(private val activity: CalendarActivity) : View.OnClickListener {
+
+    override fun onClick(v: View?) {
+        // Spinner position 0 is no discount, 1 is a percentage discount and 2 is
+        // spend-over-threshold-then-subtract. Only the fields the selected type needs are
+        // required.
+        val error = "请填写信息完整~"
+        // 检查各输入框是否为空
+        if (activity.binding.etPriceA.text.length == 0
+            || activity.binding.etCountA.text.length == 0
+            || activity.binding.etPriceB.text.length == 0
+            || activity.binding.etCountB.text.length == 0
+            || (activity.binding.spDiscountTypeA.selectedItemPosition == 1 && activity.binding.etDiscountA.text.length == 0)
+            || (activity.binding.spDiscountTypeA.selectedItemPosition == 2 && (activity.binding.etFullA.text.length
+                    == 0 || activity.binding.etReduceA.text.length == 0))
+            || (activity.binding.spDiscountTypeB.selectedItemPosition == 1 && activity.binding.etDiscountB.text.length == 0)
+            || (activity.binding.spDiscountTypeB.selectedItemPosition == 2 && (activity.binding.etFullB.text.length
+                    == 0 || activity.binding.etReduceB.text.length == 0))
+        ) {
+            ToastUtils.showToast(activity, error)
+            return
+        }
+        // 检查满与减的关系
+        if (activity.binding.spDiscountTypeA.selectedItemPosition == 2 && activity.binding.etFullA.text.toString().toFloat(
+                ) <= activity.binding.etReduceA.text.toString().toFloat()
+            || activity.binding.spDiscountTypeB.selectedItemPosition == 2 && activity.binding.etFullB.text.toString().toFloat()
+            <= activity.binding.etReduceB.text.toString().toFloat()
+        ) {
+            ToastUtils.showToast(activity, "满必须大于减的数哦~")
+            return
+        }
+        //计算方案A
+        val planAOneAmount = activity.binding.etPriceA.text.toString().toFloat()
+        // Despite its name, this holds the gross total (count times price), not a count.
+        val planAOneCount = activity.binding.etCountA.text.toString().toFloat() * planAOneAmount
+
+        when (activity.binding.spDiscountTypeA.selectedItemPosition) {
+            0 -> {
+                val resultAVal = planAOneCount
+                activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                activity.binding.tvUnitPriceA
+                    .text = String.format(
+                    "%.2f",
+                    activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
+                )
+            }
+            1 -> {
+                // The discount field is read as a percentage of the total: 80 on a gross of 50
+                // gives 40.00.
+                val resultAVal = activity.binding.etDiscountA.text.toString().toFloat() *
+                    planAOneCount * 0.01
+                activity.binding.tvTotalA.text = String.format(
+                    "%.2f",
+                    resultAVal
+                )
+                activity.binding.tvUnitPriceA
+                    .text = String.format(
+                    "%.2f",
+                    activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
+                )
+            }
+            2 -> {
+                // The reduction applies only when the gross is strictly above the threshold. A
+                // gross exactly equal to the threshold is charged in full.
+                if (planAOneCount > activity.binding.etFullA.text.toString().toFloat()
+                ) {
+                    // With a gross of 120, a threshold of 100 and a reduction of 20, the total is
+                    // 100.00.
+                    val resultAVal =
+                        planAOneCount - activity.binding.etReduceA.text.toString().toFloat()
+                    activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                    // The unit price is taken from the rounded total text, not the raw value, so
+                    // the displayed unit price matches the displayed total.
+                    activity.binding.tvUnitPriceA
+                        .text = String.format(
+                        "%.2f",
+                        activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
+                    )
+                } else {
+                    val resultAVal = planAOneCount
+                    activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                    activity.binding.tvUnitPriceA
+                        .text = String.format(
+                        "%.2f",
+                        activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
+                    )
+                }
+            }
+        }
+
+        //计算方案B
+        val planBOneAmount = activity.binding.etPriceB.text.toString().toFloat()
+        val planBOneCount = activity.binding.etCountB.text.toString().toFloat() *
+            planBOneAmount
+        when (activity.binding.spDiscountTypeB.selectedItemPosition) {
+            0 -> {
+                val resultAVal = planBOneCount
+                activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                activity.binding.tvUnitPriceB
+                    .text = String.format(
+                    "%.2f",
+                    activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
+                )
+            }
+            1 -> {
+                val resultAVal = activity.binding.etDiscountB.text.toString().toFloat() *
+                    planBOneCount * 0.01
+                activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                activity.binding.tvUnitPriceB
+                    .text = String.format(
+                    "%.2f",
+                    activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
+                )
+            }
+            2 -> {
+                if (planBOneCount > activity.binding.etFullB.text.toString().toFloat()
+                ) {
+                    val resultAVal =
+                        planBOneCount - activity.binding.etReduceB.text.toString().toFloat()
+                    activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                } else {
+                    val resultAVal =planBOneCount
+                    activity.binding.tvTotalB.text= String.format("%.2f", resultAVal)
+                }
+                // Unlike plan A, the unit price here is computed once after both branches, with
+                // the same result.
+                activity.binding.tvUnitPriceB
+                    .text = String.format(
+                    "%.2f",
+                    activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
+                )
+            }
+        }
+
+        // 比较两个方案，显示差值
+        if (activity.binding.tvTotalA.text.toString().toFloat() < activity.binding.tvTotalB.text.toString().toFloat()
+        ) {
+            activity.binding.ivRecommendA.visibility = View.VISIBLE
+            activity.binding.ivRecommendB.visibility = View.INVISIBLE
+            activity.binding.tvRecommend.text = "推荐方案A"
+            // The detail line shows the per-unit difference, while the choice between plans is
+            // made on totals.
+            activity.binding.tvRecommendDetail.text = "方案A比方案B每件便宜 " + String.format(
+                "%.2f",
+                activity.binding.tvUnitPriceB.text.toString().toFloat() - activity.binding.tvUnitPriceA.text.toString().toFloat()
+            ) + " 元"
+        } else {
+            activity.binding.ivRecommendA.visibility = View.INVISIBLE
+            activity.binding.ivRecommendB.visibility = View.VISIBLE
+            activity.binding.tvRecommend.text = "推荐方案B"
+            activity.binding.tvRecommendDetail.text = "方案B比方案A每件便宜 " + String.format(
+                "%.2f",
+                activity.binding.tvUnitPriceA.text.toString().toFloat() - activity.binding.tvUnitPriceB.text.toString().toFloat()
+            ) + " 元"
+        }
+
+        activity.viewModel.resultState.setValue(true)
+    }
+}

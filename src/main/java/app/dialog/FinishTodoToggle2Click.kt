@@ -1,0 +1,29 @@
+package app.dialog
+
+import android.text.Spannable
+import android.text.style.StrikethroughSpan
+import android.view.View
+import com.dalsavex.ncllq.bean.TodoItem
+import com.dalsavex.ncllq.dialog.FinishTodoDialog
+import common.text.SpanUtils
+
+// 第三项待办的完成状态切换
+class FinishTodoToggle2Click(private val dialog: FinishTodoDialog, private val item: TodoItem) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // 1. 切换 ImageView 状态
+        val isSelected = dialog.binding?.ivCheck3?.isSelected == true
+        dialog.binding?.ivCheck3?.isSelected = !isSelected
+        dialog.binding?.tvTodo3?.isSelected = dialog.binding?.ivCheck3?.isSelected == true
+        // 2. 更新数据模型
+        item.toDoList?.getOrNull(2)?.finish = dialog.binding?.ivCheck3?.isSelected == true
+        // 3. 更新 TextView 删除线状态
+        dialog.binding?.tvTodo3?.let { textView ->
+            val text = dialog.binding?.tvTodo3?.text.toString()
+            val spannable = SpanUtils.toSpannableBuilder(text)
+            if (dialog.binding?.ivCheck3?.isSelected == true) {
+                spannable.setSpan(StrikethroughSpan(), 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
+            }
+            textView.text = spannable
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.model.state
+
+import androidx.lifecycle.MutableLiveData
+import com.dalsavex.ncllq.bean.DownloadBean
+import com.dalsavex.ncllq.bean.WebBean
+
+object WebStateHolder {
+
+    val tabIndex = MutableLiveData(0)
+
+    val currentWeb = MutableLiveData<WebBean>()
+
+    val currentUrl=MutableLiveData<String>()
+
+    val visible=MutableLiveData(true)
+
+    /**
+     * Declared var, so the LiveData itself can be swapped; observers of the old instance then stop
+     * receiving updates.
+     */
+    var keyword=MutableLiveData<String>()
+
+    val downloads = MutableLiveData<ArrayList<DownloadBean>>()
+
+    val isFullscreen = MutableLiveData(false)
+
+    val enabled=MutableLiveData<Boolean>()
+
+}

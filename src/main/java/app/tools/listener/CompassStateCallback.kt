@@ -1,0 +1,12 @@
+package app.tools.listener
+
+import com.dalsavex.ncllq.ui.tools.CompassViewModel
+import mvvm.binding.ActionCallback
+
+class CompassStateCallback(private val viewModel: CompassViewModel): ActionCallback {
+    override fun call() {
+        // Setting 1 is what LocationPermissionObserver acts on; setValue must run on the main
+        // thread.
+        viewModel.azimuthLiveData.value = 1
+    }
+}

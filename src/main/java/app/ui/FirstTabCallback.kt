@@ -1,0 +1,10 @@
+package app.ui
+
+import com.dalsavex.ncllq.ui.MainViewModel
+import mvvm.binding.command.BindingAction
+
+class FirstTabCallback(private val viewModel: MainViewModel) : BindingAction {
+    override fun call() {
+        viewModel.tabIndex.value = 0
+    }
+}

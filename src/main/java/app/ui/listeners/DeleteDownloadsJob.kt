@@ -1,0 +1,15 @@
+package app.ui.listeners
+
+import app.almanac.dao.DownloadItem
+import com.dalsavex.ncllq.database.AppDatabase
+import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
+
+/**
+ * Deletes the given rows as a batch, then reloads the history list.
+ */
+suspend fun DownloadListActivity.deleteDownloadsJob(downloads: List<DownloadItem>) {
+    AppDatabase.getDatabase(this).downloadDao().let {
+        it.delete(downloads)
+        loadHisData()
+    }
+}

@@ -1,0 +1,26 @@
+package app.ui.listeners
+
+import android.view.View
+import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
+
+/**
+ * 下载页-编辑模式点击监听
+ */
+class DownloadEditModeListener(
+    private val activity: DownloadListActivity,
+) : View.OnClickListener {
+
+    /**
+     * Swaps f for d and p and turns on the adapter's edit mode.
+     */
+    override fun onClick(v: View?) {
+        activity.binding.f.visibility = View.INVISIBLE
+        activity.binding.d.visibility = View.VISIBLE
+        activity.binding.p.visibility = View.VISIBLE
+        val adapter = activity.hisAdapter
+        adapter.editMode = true
+        // A full refresh is used so every row redraws with the new editMode, not just visible
+        // changes.
+        adapter.notifyDataSetChanged()
+    }
+}

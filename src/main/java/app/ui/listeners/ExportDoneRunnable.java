@@ -1,0 +1,19 @@
+package app.ui.listeners;
+
+import com.dalsavex.ncllq.ui.bottom.LocalFileActivity;
+
+import lib.toast.util.ToastUtils;
+
+public final class ExportDoneRunnable implements Runnable {
+
+  public final LocalFileActivity activity;
+
+  public ExportDoneRunnable(LocalFileActivity activity) {
+    this.activity = activity;
+  }
+
+  @Override
+  public final void run() {
+    ToastUtils.show(activity, "导出完成");
+  }
+}

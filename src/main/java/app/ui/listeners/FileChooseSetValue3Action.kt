@@ -1,0 +1,16 @@
+package app.ui.listeners
+
+import app.binding.command.BindingAction
+import com.dalsavex.ncllq.ui.bottom.FileChooseViewModel
+
+/**
+ * Binding command that sets the file-choose tab position to 3.
+ */
+class FileChooseSetValue3Action(
+    private val viewModel: FileChooseViewModel
+) : BindingAction {
+
+    override fun call() {
+        viewModel.tabPosition.value = 3
+    }
+}

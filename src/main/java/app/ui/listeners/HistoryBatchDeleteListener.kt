@@ -1,0 +1,25 @@
+package app.ui.listeners
+
+import androidx.lifecycle.lifecycleScope
+import com.dalsavex.ncllq.ui.bottom.HistoryActivity
+import i0.a.q0_2
+import m.y.b.e.c_2
+import q.d_2
+
+/**
+ * 批量删除点击监听
+ */
+class HistoryBatchDeleteListener(
+    private val activity: HistoryActivity,
+    private val list: ArrayList<*>,
+) : c_2 {
+
+    /**
+     * Tied to lifecycleScope; the delete is cancelled if the page is destroyed first.
+     */
+    override fun onConfirm() {
+        // 在页面的协程作用域中启动删除任务
+        d_2.t0(activity.lifecycleScope, q0_2.b_3, null, HistoryBatchDeleteTask(activity, list, null), 2, null)
+    }
+
+}

@@ -1,0 +1,17 @@
+package app.ui.listeners
+
+import com.dalsavex.ncllq.database.AppDatabase
+import com.dalsavex.ncllq.ui.bottom.HistoryActivity
+import app.almanac.dao.CollectItem
+
+class HistoryDeleteCollectCoroutine(
+    private val activity: HistoryActivity,
+    private val collectItems: ArrayList<CollectItem>
+) {
+
+    suspend operator fun invoke() {
+        AppDatabase.getInstance(activity).collectDao().delete(collectItems)
+        // Reloads only after the delete returns, so removed items no longer show.
+        activity.loadCollectData()
+    }
+}

@@ -1,0 +1,24 @@
+package app.ui.listeners;
+
+import com.kongzue.dialogx.dialogs.BottomDialog;
+import com.dalsavex.ncllq.ui.bottom.FileChooseActivity;
+
+import lib.toast.util.ToastUtils;
+
+public final class MoveDoneRunnable implements Runnable {
+
+  public final FileChooseActivity activity;
+
+  public final BottomDialog dialog;
+
+  public MoveDoneRunnable(FileChooseActivity activity, BottomDialog dialog) {
+    this.activity = activity;
+    this.dialog = dialog;
+  }
+
+  @Override
+  public final void run() {
+    ToastUtils.show(activity, "转移完成");
+    dialog.dismiss();
+  }
+}

@@ -1,0 +1,14 @@
+package app.ui.listeners
+
+import app.base.command.ActionCallback
+import com.dalsavex.ncllq.ui.bottom.SetPassWordViewModel
+
+class SetPassWordStateSetter3(private val viewModel: SetPassWordViewModel) : ActionCallback {
+
+    /**
+     * Sets resultLiveData to 3. setValue must run on the main thread.
+     */
+    override fun call() {
+        viewModel.resultLiveData.value = 3
+    }
+}

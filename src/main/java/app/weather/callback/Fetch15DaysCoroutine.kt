@@ -1,0 +1,55 @@
+package app.weather.callback
+
+import androidx.lifecycle.lifecycleScope
+import app.util.DateUtils
+import app.util.GsonHolder2
+import com.google.gson.reflect.TypeToken
+import com.dalsavex.ncllq.bean.WeatherData
+import com.dalsavex.ncllq.ui.weather.Days15Activity
+import com.dalsavex.ncllq.ui.weather.WeatherViewModel
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+
+/**
+ * Fetch15DaysCoroutine - 获取15天天气数据的协程运行类
+ */
+class Fetch15DaysCoroutine(
+    private val activity: Days15Activity,
+    private val name: String,
+    private val province: String,
+    private val callback: (List<WeatherData>) -> Unit
+) {
+    suspend fun load() {
+        // 首先尝试从数据库加载
+        val weatherViewModel = activity.viewModel as WeatherViewModel
+        // Cache is keyed by "name-province" plus the current time formatted by DateUtils.
+        val cachedWeather = weatherViewModel.weatherDao.findWeather(
+            "${name}-${province}",
+            DateUtils.formatTimestamp(System.currentTimeMillis(), null, 2)
+        )
+        
+        withContext(Dispatchers.Main) {
+            if (cachedWeather == null) {
+                // 如果没有缓存，从网络获取
+                activity.lifecycleScope.launch {
+                    weatherFetchCoroutine2(
+                        province,
+                        name,
+                        activity,
+                        callback = { weatherDataList -> callback(weatherDataList) }
+                    )
+                }
+            } else {
+                // 如果有缓存，解析数据
+                val weatherDataList: List<WeatherData> = GsonHolder2.gson.fromJson(
+                    cachedWeather.data,
+                    object : TypeToken<List<WeatherData>>() {}.type
+                )
+                // Cached data is a JSON list of WeatherData; malformed JSON throws before callback
+                // runs.
+                callback(weatherDataList)
+            }
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package app.weather.callback
+
+import com.dalsavex.ncllq.bean.PlaceData
+import com.dalsavex.ncllq.bean.PlaceItem
+import com.dalsavex.ncllq.ui.weather.HomeWeatherFragment
+import common.tools.ToastUtils
+import app.util.TextUtils2
+
+class SearchRunnable(private val fragment: HomeWeatherFragment) : Runnable {
+    override fun run() {
+        val query = fragment.binding.etCity.text.toString()
+
+        // The asset is read and parsed again on every run.
+        val placeDataJson = TextUtils2.readAssetText(fragment, "place_name.json")
+        val placeData = ToastUtils.parseJson(placeDataJson, PlaceData::class.java)
+        // An empty query matches every place name, listing them all.
+        val filteredPlaces = placeData.data.filter { it.name.contains(query) }
+
+        val placeNames = filteredPlaces.map(PlaceItem::name)
+        fragment.placeAdapter?.s(placeNames)
+        fragment.binding.tvTempThree.text = "搜索结果"
+    }
+}

@@ -1,0 +1,37 @@
+package com.dalsavex.ncllq.adapter
+
+import app.core.module.adapter.CityUpdateTask
+import app.ui.manage.ManageCityItemUpdater
+import app.almanac.dao.CityDao
+import app.almanac.dao.Place
+import com.chad.library.adapter.base.BaseQuickAdapter
+import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
+import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.databinding.LayoutManageItemBinding
+import java.util.concurrent.Executors
+
+class ManageCityAdapter(
+    data: MutableList<Place>,
+    val dayWeatherDao: CityDao
+) : BaseQuickAdapter<Place, BaseDataBindingHolder<LayoutManageItemBinding>>(
+    R.layout.layout_manage_item, data
+) {
+    /**
+     * When the binding is null, the row is left unbound and no update is started.
+     */
+    override fun convert(holder: BaseDataBindingHolder<LayoutManageItemBinding>, item: Place) {
+        val binding = holder.dataBinding
+        if (binding != null) {
+            binding.cityName.text = item.name
+            updateData(binding, item.name, item.province)
+        }
+    }
+
+    /**
+     * Each bind starts its own single-thread executor, so CityUpdateTask runs off the main thread.
+     * It gets the row binding and this adapter through ManageCityItemUpdater.
+     */
+    private fun updateData(binding: LayoutManageItemBinding, cityName: String?, provinceName: String?) {
+        Executors.newSingleThreadExecutor()?.execute(CityUpdateTask(provinceName, cityName, ManageCityItemUpdater(binding, this)))
+    }
+}

@@ -1,0 +1,6 @@
+package com.dalsavex.ncllq.bean
+
+/**
+ * Property names mirror the JSON keys, so trans_result must keep its underscore.
+ */
+data class TranslationResponse(val from: String, val to: String, val trans_result: List<TranslationResult>)

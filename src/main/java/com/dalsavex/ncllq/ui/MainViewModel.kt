@@ -1,0 +1,23 @@
+package com.dalsavex.ncllq.ui
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.ui.CalculatorTabCallback
+import app.ui.FirstTabCallback
+import app.ui.HomeTabCallback
+import lib.mvvm.main.binding.command.LazyValue
+
+/**
+ * Holds the bottom navigation state; tabIndex starts at 0, the first tab.
+ */
+class MainViewModel(application: Application): BaseViewModel(application) {
+    //底部导航
+    val tabIndex = MutableLiveData<Int>(0)
+    /**
+     * Each command gets this model so the tab callbacks can update tabIndex.
+     */
+    val firstCommand = LazyValue<Any>(FirstTabCallback(this))
+    val secondCommand = LazyValue<Any>(CalculatorTabCallback(this))
+    val thirdCommand = LazyValue<Any>(HomeTabCallback(this))
+}

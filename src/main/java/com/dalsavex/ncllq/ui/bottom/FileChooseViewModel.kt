@@ -1,0 +1,21 @@
+package com.dalsavex.ncllq.ui.bottom
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import m.i0.a.c.b.b
+
+class FileChooseViewModel(application: Application) : BaseViewModel(application) {
+
+    /**
+     * Carries button actions rather than a tab index: 1 select all, 2 delete, 3 confirm.
+     */
+    val tabPosition: MutableLiveData<Int> = MutableLiveData<Int>()
+
+    val selectAllCommand: b<Any> = b<Any> { tabPosition.value = 1 }
+
+    val deleteCommand: b<Any> = b<Any> { tabPosition.value = 2 }
+
+    val confirmCommand: b<Any> = b<Any> { tabPosition.value = 3 }
+
+}

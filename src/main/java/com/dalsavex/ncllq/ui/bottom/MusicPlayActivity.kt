@@ -1,0 +1,192 @@
+package com.dalsavex.ncllq.ui.bottom
+
+import android.media.MediaPlayer
+import android.net.Uri
+import android.os.Handler
+import android.os.Looper
+import android.text.TextUtils
+import android.widget.SeekBar
+import androidx.annotation.LayoutRes
+import com.luck.picture.lib.entity.LocalMedia
+import com.qg.ltjlbfyzs.ui.two.MusicViewModel
+import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.databinding.ActivityMusicPlayBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+import app.ui.listeners.MusicPlayCompletionListener
+import app.ui.listeners.MusicPlayErrorListener
+import app.ui.listeners.MusicPlayFinishListener
+import app.ui.listeners.MusicPlayPauseListener
+import app.ui.listeners.MusicPlayPreparedListener
+import app.ui.listeners.MusicSeekClickListener
+import app.ui.listeners.SeekForwardListener
+import common.util.ToastUtils
+import media.tools.TimeFormatter
+import java.io.IOException
+
+/**
+ * Plays one LocalMedia passed in the "music" extra, with a seek bar measured in milliseconds.
+ */
+class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>() {
+    override fun t(): MusicViewModel {
+        return u(MusicViewModel::class.java)
+    }
+
+    override fun s(): Int {
+        return 11
+    }
+
+    @LayoutRes
+    override fun getLayoutId(): Int {
+        return R.layout.activity_music_play
+    }
+
+    override fun initView() {
+        seekBar = G.musicSeekBar
+        val localMedia =
+            intent.getParcelableExtra<LocalMedia>("music")
+        // Throws if the "music" extra is missing, since there is nothing to play.
+        media = localMedia!!
+        G.tvMusicName.text = media.G
+        G.tvDuration.text = TimeFormatter.formatDuration(media.duration)
+        // The seek bar range is the duration in ms, so progress can be passed straight to seekTo.
+        G.musicSeekBar.max = media.duration.toInt()
+        // Rewind and forward stay disabled until startPlayback enables them.
+        setControlsEnabled(false)
+        G.ivRewind.setOnClickListener(MusicSeekClickListener(this))
+        G.ivForward.setOnClickListener(SeekForwardListener(this))
+        G.ivPlay.setOnClickListener(MusicPlayPauseListener(this))
+        G.ivBack.setOnClickListener(MusicPlayFinishListener(this))
+    }
+
+    private fun startProgressUpdates() {
+        progressHandler.post(progressUpdater)
+    }
+
+    private fun stopProgressUpdates() {
+        progressHandler.removeCallbacks(progressUpdater)
+    }
+
+    override fun d() {
+        mediaPlayer.setOnCompletionListener(completionListener)
+        mediaPlayer.setOnErrorListener(errorListener)
+        mediaPlayer.setOnPreparedListener(preparedListener)
+        resetPlayback(true)
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        isPlaying = false
+        // Updates and listeners are removed before stop and release, so no callback reaches a
+        // released player.
+        progressHandler.removeCallbacks(progressUpdater)
+        if (mediaPlayer != null) {
+            mediaPlayer.setOnCompletionListener(null)
+            mediaPlayer.setOnErrorListener(null)
+            mediaPlayer.setOnPreparedListener(null)
+            stopPlayback()
+            resetPlayback(true)
+            mediaPlayer.release()
+        }
+    }
+
+    /**
+     * When z is true, the seek bar and time label also go back to zero. When false, the position
+     * is kept for resuming.
+     */
+    fun resetPlayback(z: Boolean) {
+        stopProgressUpdates()
+        if (z) {
+            seekBar.progress = 0
+            G.tvCurrentTime.text = "00:00"
+        }
+        setControlsEnabled(false)
+        G.ivPlay.setImageResource(2131231808)
+    }
+
+    fun stopPlayback() {
+        isPlaying = false
+        mediaPlayer.stop()
+        // reset returns the player to the idle state, so a new setDataSource call can follow.
+        mediaPlayer.reset()
+    }
+
+    fun startPlayback() {
+        // Resumes from wherever the seek bar sits, for example after the user drags it.
+        mediaPlayer.seekTo(seekBar.progress)
+        mediaPlayer.start()
+        startProgressUpdates()
+        startProgressUpdates()
+        setControlsEnabled(true)
+        G.ivPlay.setImageResource(2131231807)
+    }
+
+    fun setControlsEnabled(z: Boolean) {
+        G.ivRewind.isEnabled = z
+        G.ivForward.isEnabled = z
+        if (z) {
+            G.ivRewind.alpha = 1.0f
+            G.ivForward.alpha = 1.0f
+        } else {
+            G.ivRewind.alpha = 0.5f
+            G.ivForward.alpha = 0.5f
+        }
+    }
+
+    /**
+     * A content URI needs the Context overload of setDataSource; a plain path uses the String one.
+     * prepare blocks until ready. IO errors are only logged.
+     */
+    fun playSource(str: String) {
+        try {
+            if (ToastUtils.isContent(str)) {
+                mediaPlayer.setDataSource(this, Uri.parse(str))
+            } else {
+                mediaPlayer.setDataSource(str)
+            }
+            mediaPlayer.prepare()
+            mediaPlayer.seekTo(seekBar.progress)
+            mediaPlayer.start()
+            isPlaying = false
+        } catch (e: IOException) {
+            e.printStackTrace()
+        }
+    }
+
+    private lateinit var media: LocalMedia
+
+    var isPlaying: Boolean = false
+
+    val skipDurationMs: Long = 15000 // 15 seconds
+    val progressIntervalMs: Long = 1000 // Update UI every second
+    val endThresholdMs: Long = 1000 // Set a threshold for the end of media (1 seconds before the end)
+    private val mediaPlayer = MediaPlayer()
+    private val progressHandler = Handler(Looper.getMainLooper())
+    /**
+     * Re-posts itself aligned to the next whole second: at 2350 ms, the next run comes 650 ms
+     * later.
+     */
+    private val progressUpdater: Runnable = object : Runnable {
+        override fun run() {
+            val currentPosition = mediaPlayer.currentPosition.toLong()
+            val currentTime: String = TimeFormatter.formatDuration(currentPosition)
+            val binding: ActivityMusicPlayBinding = G
+            // The label and seek bar change only when the displayed second changes.
+            if (!TextUtils.equals(currentTime, binding.tvCurrentTime.text)) {
+                binding.tvCurrentTime.text = currentTime
+                // Within endThresholdMs of the end, the bar snaps to the full duration so it
+                // visibly reaches the end.
+                if (mediaPlayer.duration - currentPosition > endThresholdMs) {
+                    seekBar.progress = currentPosition.toInt()
+                } else {
+                    seekBar.progress = mediaPlayer.duration
+                }
+            }
+            progressHandler.postDelayed(this, progressIntervalMs - (currentPosition % progressIntervalMs))
+        }
+    }
+    private val completionListener = MusicPlayCompletionListener(this)
+    private val errorListener = MusicPlayErrorListener(this)
+    private val preparedListener = MusicPlayPreparedListener(this)
+
+    private lateinit var seekBar: SeekBar
+}

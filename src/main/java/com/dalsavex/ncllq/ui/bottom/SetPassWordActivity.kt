@@ -1,0 +1,39 @@
+package com.dalsavex.ncllq.ui.bottom
+
+import androidx.annotation.LayoutRes
+import app.ui.listeners.SetPassWordCloseListener
+import app.ui.listeners.SetPassWordStateObserver
+import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.databinding.FragmentSetpasswordBinding
+import com.calsalix.basemvvm.base.MvvmActivity
+
+/**
+ * Shows the password-setting layout. Results arrive through SetPassWordStateObserver; tapping the
+ * cover image goes to SetPassWordCloseListener.
+ */
+class SetPassWordActivity : MvvmActivity<FragmentSetpasswordBinding, SetPassWordViewModel>() {
+    override fun initListener() {
+        H.resultLiveData.observe(this, SetPassWordStateObserver(this))
+        G.coverImage.setOnClickListener(SetPassWordCloseListener(this))
+    }
+
+    override fun t(): SetPassWordViewModel {
+        return u(SetPassWordViewModel::class.java)
+    }
+
+    override fun s(): Int {
+        return 19
+    }
+
+    @LayoutRes
+    override fun getLayoutId(): Int {
+        return R.layout.fragment_setpassword
+    }
+
+
+    override fun d() {
+    }
+
+    override fun initView() {
+    }
+}

@@ -1,0 +1,27 @@
+package com.dalsavex.ncllq.ui.bottom
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import app.ui.listeners.SetPassWordResultCall
+import app.ui.listeners.SetPassWordStateSetter1
+import app.ui.listeners.SetPassWordStateSetter2
+import app.ui.listeners.SetPassWordStateSetter3
+import app.ui.listeners.SetPassWordStateSetter5
+import com.calsalix.basemvvm.base.BaseViewModel
+import mvvm.binding.command.LazyValue
+
+/**
+ * resultLiveData carries results to SetPassWordActivity's observer. Each of the five commands
+ * wraps a listener object that receives this view model.
+ */
+class SetPassWordViewModel(
+    application: Application
+) : BaseViewModel(application) {
+    val resultLiveData = MutableLiveData<Int>()
+
+    val firstCommand = LazyValue<Any>(SetPassWordStateSetter1(this))
+    val secondCommand = LazyValue<Any>(SetPassWordStateSetter2(this))
+    val thirdCommand = LazyValue<Any>(SetPassWordStateSetter3(this))
+    val fourthCommand = LazyValue<Any>(SetPassWordResultCall(this))
+    val fifthCommand = LazyValue<Any>(SetPassWordStateSetter5(this))
+}

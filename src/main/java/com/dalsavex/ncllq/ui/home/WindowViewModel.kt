@@ -1,0 +1,46 @@
+package com.dalsavex.ncllq.ui.home
+
+import android.app.Application
+import androidx.lifecycle.MutableLiveData
+import com.calsalix.basemvvm.base.BaseViewModel
+import app.browser.callbacks.WindowRefreshAction
+import app.browser.callbacks.WindowResetAction
+import app.browser.callbacks.WindowViewModelShowState3Action
+import app.browser.callbacks.WindowViewModelState1Action
+import app.browser.callbacks.WindowViewModelState3Action
+import m.i0.a.c.b.b
+
+/**
+ * Holds the filter mode and event source for the window card screen; the actions wrap callbacks
+ * that receive this model.
+ */
+class WindowViewModel : BaseViewModel {
+    /**
+     * Starts with no value, unlike filterMode, so observers get nothing until an event is posted.
+     */
+    val dataEvent: MutableLiveData<Int?> = MutableLiveData<Int?>()
+    val reloadAction: b<Any?> = b<Any?>(
+        WindowRefreshAction(this)
+    )
+
+    val refreshAction: b<Any?> = b<Any?>(
+        WindowViewModelState1Action(this)
+    )
+    val deleteAction: b<Any?> = b<Any?>(
+        WindowViewModelState3Action(this)
+    )
+
+    // 过滤模式（0: 无痕模式, 1: 有痕模式）
+    val filterMode: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
+
+    val toggleAction: b<Any?> = b<Any?>(
+        WindowResetAction(this)
+    )
+
+    val clearAction: b<Any?> = b<Any?>(
+        WindowViewModelShowState3Action(this)
+    )
+
+    constructor(application: Application) : super(application) {
+    }
+}

@@ -1,0 +1,200 @@
+package com.dalsavex.ncllq.ui.tools
+
+import android.view.View
+
+import androidx.lifecycle.lifecycleScope
+
+import com.hhjz.adlib.HHADSDK
+import com.lxj.xpopup.XPopup
+import com.lxj.xpopup.impl.LoadingPopupView
+import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.bean.Riddle
+import com.dalsavex.ncllq.databinding.ActivityTools4Binding
+import com.dalsavex.ncllq.dialog.RewardDialog
+import com.calsalix.basemvvm.base.BaseViewModel
+import com.calsalix.basemvvm.base.MvvmActivity
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+
+import app.tools.listener.CloseActivityClick
+import app.tools.listener.NextRiddleListener
+import app.tools.listener.PreviousRiddleClick
+import app.tools.listener.ShowRiddleTask
+import app.tools.listener.AdUnlockCallback
+import app.tools.listener.Tools4ToggleLambda
+import app.tools.listener.ToggleViewClick
+
+import app.network.ChemistryApi
+import app.util.ApiClients
+
+import app.helper.common.ToastUtils
+
+import retrofit2.Call
+import retrofit2.Callback
+import retrofit2.Response
+
+class Tools4Activity : MvvmActivity() {
+    companion object {
+        private const val REWARD_CODE = 0
+    }
+
+    var loadingPopup: LoadingPopupView? = null
+
+    override fun getLayoutId(): Int {
+        return R.layout.activity_tools4
+    }
+
+    override fun initViewModel(): BaseViewModel {
+        return provideViewModel(Tools4ViewModel::class.java)
+    }
+
+    private fun query(code: Int, callback: (() -> Unit)?) {
+        // With the reward ad switch off, the callback runs at once and no dialog is shown.
+        if (HHADSDK.getRewardAdSwitch(this)) {
+            RewardDialog(this).show(AdUnlockCallback(this, code, callback))
+        } else {
+            callback?.invoke()
+        }
+    }
+
+    override fun initVariableId(): Int {
+        return 17
+    }
+
+    override fun initData() {
+
+    }
+
+    override fun initListener() {
+        (mBinding as ActivityTools4Binding).apply {
+            footerLayout.setOnClickListener(ToggleViewClick(this@Tools4Activity))
+            valueText.setOnClickListener{ onWatchAdClick(it) }
+            rightLayout.setOnClickListener(PreviousRiddleClick(this@Tools4Activity))
+            leftLayout.setOnClickListener(NextRiddleListener(this@Tools4Activity))
+            iconImage.setOnClickListener(CloseActivityClick(this@Tools4Activity))
+        }
+    }
+
+    fun onWatchAdClick(view: View) {
+        query(REWARD_CODE, Tools4ToggleLambda(this));
+    }
+
+    override fun initView() {
+        // 从API获取谜语
+        fetchRiddles()
+    }
+
+    /**
+     * Clamps currentIndex to -1..size-1. When the index is in range but the shown title differs
+     * from that riddle, it is re-found by title, and falls back to 0 if no title matches.
+     */
+    fun syncCurrentIndex() {
+        val viewModel = mViewModel as Tools4ViewModel
+
+        if(viewModel.currentIndex < 0) {
+            viewModel.currentIndex = -1
+        }
+        else if(viewModel.currentIndex >= viewModel.riddles.size) {
+            // With an empty list this sets the index to -1.
+            viewModel.currentIndex = viewModel.riddles.size -1
+        }
+        else if((mBinding as ActivityTools4Binding).titleText.text.toString() != viewModel.riddles[viewModel.currentIndex].midi) {
+            val currentText = (mBinding as ActivityTools4Binding).titleText.text.toString()
+            for(i in (mViewModel as Tools4ViewModel).riddles.indices) {
+                if((mViewModel as Tools4ViewModel).riddles[i].midi == currentText) {
+                    (mViewModel as Tools4ViewModel).currentIndex = i
+                    return
+                }
+            }
+            (mViewModel as Tools4ViewModel).currentIndex = 0
+        }
+    }
+
+    /**
+     * 从API获取谜语
+     */
+    fun fetchRiddles() {
+        // Fetching stops once ten riddles are held, so later calls neither show the popup nor hit
+        // the network.
+        if((mViewModel as Tools4ViewModel).riddles.size >= 10) {
+            return
+        }
+
+        // The loading popup is built once and reused on every later fetch.
+        if(loadingPopup == null) {
+            loadingPopup = XPopup.Builder(this)
+                .apply { this.a.a = false }
+                .c(true)
+                .asLoading("正在加载中...",  LoadingPopupView.Style.Spinner)
+            loadingPopup!!.p()
+        }
+        else {
+            loadingPopup!!.p()
+        }
+
+        // 使用协程在IO线程执行网络请求
+        lifecycleScope.launch(Dispatchers.IO) {
+            try {
+                val api = ApiClients.create(ChemistryApi::class.java)
+                val call = api.getRiddle("YOUR_APP_ID", "YOUR_APP_SECRET")
+                call.enqueue(RiddleCallback())
+            }
+            catch (e: Exception) {
+                ToastUtils.showToast(this@Tools4Activity, "网络错误")
+                loadingPopup?.b()
+            }
+        }
+    }
+
+    /**
+     * 隐藏谜底和提示
+     */
+    fun hideHints() {
+        (mBinding as ActivityTools4Binding).titleText.visibility = View.GONE
+        (mBinding as ActivityTools4Binding).footerText.visibility = View.GONE
+    }
+
+    /**
+     * 显示谜语
+     */
+    fun showRiddle(riddle: Riddle) {
+        val binding = mBinding as ActivityTools4Binding
+        binding.titleText.text = riddle.midi
+        binding.footerText.text = riddle.tishi
+        binding.labelText.text = riddle.mimian
+    }
+
+    private inner class RiddleCallback : Callback<Riddle> {
+        override fun onResponse(call: Call<Riddle>, response: Response<Riddle>) {
+            try {
+                if (response.isSuccessful) {
+                    val riddle = response.body()
+                    // Only a body with code 200 is kept. Appending and incrementing together moves
+                    // an index that starts at -1 onto the riddle just added.
+                    if (riddle != null && riddle.code == 200) {
+
+                        (mViewModel as Tools4ViewModel).riddles.add(riddle)
+                        (mViewModel as Tools4ViewModel).currentIndex++
+
+                        runOnUiThread(ShowRiddleTask(this@Tools4Activity, riddle))
+                    } else {
+                        ToastUtils.showToast(this@Tools4Activity, "服务器错误")
+                    }
+                }
+                // Reached on every non-throwing path, so a non-2xx response dismisses the popup
+                // without any toast.
+                loadingPopup?.b()
+            }
+            catch (e: Exception) {
+                ToastUtils.showToast(this@Tools4Activity, "服务器错误")
+                loadingPopup?.b()
+            }
+        }
+
+        override fun onFailure(call: Call<Riddle>, t: Throwable) {
+            ToastUtils.showToast(this@Tools4Activity, "网络错误")
+            loadingPopup?.b()
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package com.dalsavex.ncllq.ui.weather
+
+val NoOpStringCallback: (String) -> Unit = {}

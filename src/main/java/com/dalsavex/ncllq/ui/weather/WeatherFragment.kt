@@ -1,0 +1,78 @@
+package com.dalsavex.ncllq.ui.weather
+
+import android.annotation.SuppressLint
+import android.view.View
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.lifecycleScope
+import app.almanac.dao.Place
+import app.weather.callback.AirDialogClickListener
+import app.weather.callback.Days15ClickListener2
+import app.weather.callback.ForecastViewFiller
+import app.weather.callback.ManageCityClickListener
+import app.weather.callback.Weather15DayCoroutine
+import app.weather.callback.WeatherCloseClickListener
+import app.weather.callback.WeatherLoadTask
+import app.weather.callback.WeatherResultCallback
+import app.weather.callback.WeatherUpdateTask
+import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.bean.WeatherRiseData
+import com.dalsavex.ncllq.databinding.FragmentWeatherBinding
+import com.calsalix.basemvvm.base.MvvmFragment
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
+import java.util.Calendar
+import java.util.concurrent.Executors
+
+/**
+ * 天气详情页，加载并展示天气数据
+ */
+@SuppressLint("")
+class WeatherFragment(val place: Place, val index: String) :
+    MvvmFragment<FragmentWeatherBinding, WeatherViewModel>() {
+
+    val resultLauncher =
+        registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WeatherResultCallback.instance)
+
+    override fun getLayoutId(): Int = R.layout.fragment_weather
+
+    override fun initViewModel(): WeatherViewModel = provideViewModel(WeatherViewModel::class.java)
+
+    override fun initVariableId(): Int = 20
+
+    override fun initListener() {
+        mViewDataBinding.tvCity.setOnClickListener(ManageCityClickListener(this))
+        mViewDataBinding.ivClose.setOnClickListener(WeatherCloseClickListener(this))
+        mViewDataBinding.tvDays15.setOnClickListener(Days15ClickListener2(this))
+        mViewDataBinding.tvAir.setOnClickListener(AirDialogClickListener(this))
+    }
+
+    override fun initData() {
+        val executor = Executors.newSingleThreadExecutor()
+        executor?.execute(
+            WeatherLoadTask(this) { data: WeatherRiseData ->
+                mViewDataBinding.layoutContent.post(WeatherUpdateTask(this@WeatherFragment, data))
+                val provider = ForecastViewFiller(this@WeatherFragment)
+                lifecycleScope.launch(Dispatchers.IO, block = Weather15DayCoroutine(this@WeatherFragment, provider))
+            }
+        )
+    }
+
+    override fun initView(view: View) {
+        mViewDataBinding.tvCity.text = place.cityName
+        mViewDataBinding.tvIndex.text = index
+    }
+
+    override fun onResume() {
+        super.onResume()
+        val timestamp = System.currentTimeMillis()
+        val calendar: Calendar = Calendar.getInstance()
+        calendar.timeInMillis = timestamp
+        val hour = calendar.get(Calendar.HOUR_OF_DAY)
+        if (hour >= 6 && hour < 19) {
+            mViewDataBinding.layoutBackground.background = ContextCompat.getDrawable(requireContext(), R.drawable.sunny)
+        } else {
+            mViewDataBinding.layoutBackground.background = ContextCompat.getDrawable(requireContext(), R.drawable.night)
+        }
+    }
+}

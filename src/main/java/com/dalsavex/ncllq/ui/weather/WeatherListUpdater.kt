@@ -1,0 +1,45 @@
+package com.dalsavex.ncllq.ui.weather
+
+import android.view.View
+import androidx.recyclerview.widget.GridLayoutManager
+import app.almanac.dao.Place
+import app.weather.callback.PlaceItemClickListener
+import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.adapter.PlaceAdapter
+import com.dalsavex.ncllq.adapter.WeatherViewpagerAdapter
+import m.n0.a.b
+
+class WeatherListUpdater(
+    private val list: List<Place>,
+    private val fragment: HomeWeatherFragment,
+    private val position: Int
+) {
+    fun update() {
+        if (list.isEmpty()) {
+            // No saved places: show the place picker grid instead of the pager
+            fragment.mViewDataBinding.layoutEmpty.setVisibility(View.VISIBLE)
+            fragment.mViewDataBinding.viewPager.setVisibility(View.GONE)
+            fragment.mViewDataBinding.rvList.layoutManager = GridLayoutManager(fragment, 3)
+            val adapter = PlaceAdapter(fragment.emptyPlaceholders)
+            fragment.placeAdapter = adapter
+            adapter.b(R.id.menu_place_content)
+            fragment.placeAdapter?.j = PlaceItemClickListener(fragment)
+            fragment.placeAdapter?.onAttachedToRecyclerView(fragment.mViewDataBinding.rvList)
+            fragment.placeAdapter?.q(R.layout.merge_view_add_place)
+            fragment.mViewDataBinding.rvList.adapter = fragment.placeAdapter
+
+            fragment.updatePermissionState()
+            if (b.b(fragment)) {
+                HomeWeatherFragment.requestSingleLocation(fragment, NoOpStringCallback)
+            }
+        } else {
+            fragment.mViewDataBinding.layoutEmpty.setVisibility(View.GONE)
+            fragment.mViewDataBinding.viewPager.setVisibility(View.VISIBLE)
+            fragment.viewPagerAdapter =
+                WeatherViewpagerAdapter(fragment, list)
+            fragment.mViewDataBinding.viewPager.adapter = fragment.viewPagerAdapter
+            fragment.mViewDataBinding.viewPager.setOffscreenPageLimit(1)
+            fragment.mViewDataBinding.viewPager.setCurrentItem(position, true)
+        }
+    }
+}
