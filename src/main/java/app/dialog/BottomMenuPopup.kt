@@ -5,7 +5,7 @@ import android.app.Activity
 import android.content.Intent
 import android.widget.PopupWindow
 import app.almanac.dao.CollectItem
-import app.state.WebStateHolder
+import app.model.state.WebStateHolder
 import app.util.permission.PermissionRationale
 import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.dialog.ClearDialog
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.r.a.g0_2
+import app.permissions.request.PermissionRequester
 
 /**
  * Routes bottom-menu item positions to screens, dialogs and actions; the position numbers are the
@@ -104,7 +104,7 @@ class BottomMenuPopup(val activity: Activity) {
 
             3 -> {
                 // 无痕模式
-                val isIncognito = ToastUtils.isIncognito(activity)
+                val isIncognito = !ToastUtils.isTraceEnabled(activity)
                 val mainText = if (isIncognito) "确定关闭无痕模式吗？" else "确定开启无痕模式吗？"
                 val leftBtn = if (isIncognito) "暂不关闭" else "暂不开启"
                 val rightBtn = if (isIncognito) "立即关闭" else "立即开启"
@@ -166,13 +166,13 @@ class BottomMenuPopup(val activity: Activity) {
             }
             12 -> {
                 // 量角器功能
-                if (g0_2.b(activity, Manifest.permission.CAMERA)) {
+                if (PermissionRequester.isGranted(activity, Manifest.permission.CAMERA)) {
                     activity.startActivity(Intent(activity, ProtractorRuleActivity::class.java))
                 } else {
-                    g0_2(activity).apply {
-                        c(Manifest.permission.CAMERA)
-                        c = PermissionRationale("获取相机权限用于量角器测量")
-                        d(CameraPermissionCallback(this@BottomMenuPopup))
+                    PermissionRequester(activity).apply {
+                        permission(Manifest.permission.CAMERA)
+                        interceptor = PermissionRationale("获取相机权限用于量角器测量")
+                        request(CameraPermissionCallback(this@BottomMenuPopup))
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.content.Intent
-import app.permission.core.PermissionCallback
+import app.permissions.request.PermissionCallback
 import com.dalsavex.ncllq.ui.tools.ProtractorRuleActivity
 
 /**

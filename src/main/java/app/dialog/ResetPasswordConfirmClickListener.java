@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dalsavex.ncllq.dialog.ResetPsdDialog;
 
-import app.tools.common.ToastUtils;
+import common.util.ToastUtils;
 
 public final class ResetPasswordConfirmClickListener implements View.OnClickListener {
     public final ResetPsdDialog dialog;

@@ -1,9 +1,9 @@
 package app.ui
 
 import com.dalsavex.ncllq.ui.MainViewModel
-import mvvm.binding.command.BindingAction
+import app.base.command.ActionCallback
 
-class CalculatorTabCallback(private val viewModel: MainViewModel) : BindingAction {
+class CalculatorTabCallback(private val viewModel: MainViewModel) : ActionCallback {
     override fun call() {
         viewModel.tabIndex.value = 1
     }

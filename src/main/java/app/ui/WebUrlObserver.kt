@@ -2,7 +2,7 @@ package app.ui
 
 import android.os.Bundle
 import androidx.lifecycle.Observer
-import app.data.WebStateHolder
+import app.model.state.WebStateHolder
 import com.dalsavex.ncllq.bean.WebBean
 import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.MainActivity

@@ -11,7 +11,7 @@ import m.h.a.n.j_2;
 import m.h.a.n.p_2;
 import m.h.a.n.t.c.i_2;
 import m.h.a.n.t.c.y_2;
-import m.t.a.e_2;
+import common.util.ToastUtils;
 import m.x.a.a.r0.a_2;
 
 /**
@@ -43,7 +43,7 @@ public class GlideImageLoader implements a_2 {
     @Override
     public void d(@NonNull Context context, @NonNull String imageUrl, @NonNull ImageView imageView) {
         // Returns without loading when e_2.h rejects the context.
-        if (!e_2.h(context)) return;
+        if (!ToastUtils.isValidContext(context)) return;
         ((h_2) ((h_2) ((h_2) ((h_2) b.e(context)
                         .i()
                         .E(imageUrl)
@@ -66,7 +66,7 @@ public class GlideImageLoader implements a_2 {
      */
     @Override
     public void e(@NonNull Context context, @NonNull String imageUrl, @NonNull ImageView imageView) {
-        if (!e_2.h(context)) return;
+        if (!ToastUtils.isValidContext(context)) return;
         ((h_2) ((h_2) ((h_2) b.e(context)
                 .k(imageUrl)
                 .l(200, 200))
@@ -80,7 +80,7 @@ public class GlideImageLoader implements a_2 {
      */
     @Override
     public void f(Context context, ImageView view, String url, int width, int height){
-        if (!e_2.h(context)) return;
+        if (!ToastUtils.isValidContext(context)) return;
         ((h_2) b.e(context)
                 .i()
                 .l(width, height))
@@ -90,7 +90,7 @@ public class GlideImageLoader implements a_2 {
 
     @Override
     public void b(@NonNull Context context, @NonNull String imageUrl, @NonNull ImageView imageView) {
-        if (!e_2.h(context)) return;
+        if (!ToastUtils.isValidContext(context)) return;
         // Plain load, with no size, transform or placeholder.
         b.e(context)
                 .k(imageUrl)

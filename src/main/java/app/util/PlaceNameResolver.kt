@@ -1,7 +1,7 @@
 package app.util
 
 import android.content.Context
-import app.common.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.ChildrenData
 
 object PlaceNameResolver {
@@ -12,7 +12,7 @@ object PlaceNameResolver {
      */
     fun findProvinceByCity(context: Context, name: String): String {
         val json = TextUtils2.readAssetText(context, "pca-code.json")
-        val data = ToastUtils.parseJson(json, ChildrenData::class.java).data
+        val data = ToastUtils.fromJson(json, ChildrenData::class.java).data
 
         data.forEach {
             if (it.name.contains(name)) return it.name

@@ -9,7 +9,7 @@ import android.webkit.WebView
 import android.webkit.WebViewClient
 import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.home.WebViewFragment
-import app.state.WebStateHolder
+import app.model.state.WebStateHolder
 
 /** 自定义 WebViewClient：http(s) 链接在当前 WebView 中加载，其他链接交给外部应用打开。 */
 internal class BrowserWebViewClient(private val fragment: WebViewFragment) : WebViewClient() {
@@ -42,7 +42,7 @@ internal class BrowserWebViewClient(private val fragment: WebViewFragment) : Web
         // The pending URL is set before the load because the chrome client reads it when progress
         // reaches 100.
         fragment.pendingUrl = target
-        (fragment.mViewDataBinding as FragmentWebviewBinding).urlInput.setText(target)
+        (fragment.binding as FragmentWebviewBinding).urlInput.setText(target)
         // postValue allows this to be called from any thread; observers receive it later on the
         // main thread.
         WebStateHolder.currentUrl.postValue(fragment.pendingUrl)

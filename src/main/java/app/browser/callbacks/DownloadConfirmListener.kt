@@ -1,7 +1,7 @@
 package app.browser.callbacks
 
 import com.dalsavex.ncllq.ui.home.WebViewFragment
-import m.r.a.i_2
+import app.permissions.request.PermissionCallback
 
 /**
  * 下载权限申请完成后的回调。
@@ -11,12 +11,12 @@ internal class DownloadConfirmListener(
     private val fragment: WebViewFragment,
     private val url: String,
     private val mimeType: String?
-) : i_2 {
+) : PermissionCallback {
     /**
      * Starts the download whatever the grant result is, since neither the list nor the flag is
      * checked.
      */
-    override fun a(permissions: List<*>?, all: Boolean) {
+    override fun onGranted(permissions: List<String>, all: Boolean) {
         fragment.addDownloadTask(url, mimeType)
     }
 }

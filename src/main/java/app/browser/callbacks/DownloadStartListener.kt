@@ -4,7 +4,7 @@ import android.Manifest
 import android.webkit.DownloadListener
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 import app.util.permission.PermissionRationale
-import m.r.a.g0_2
+import app.permissions.request.PermissionRequester
 
 /**
  * 下载启动监听器：
@@ -20,7 +20,7 @@ internal class DownloadStartListener(private val fragment: WebViewFragment) : Do
         contentLength: Long
     ) {
         // Downloads at once when both storage permissions are already granted.
-        if (g0_2.b(
+        if (PermissionRequester.isGranted(
                 fragment.requireContext(),
                 Manifest.permission.READ_EXTERNAL_STORAGE,
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -28,13 +28,13 @@ internal class DownloadStartListener(private val fragment: WebViewFragment) : Do
         ) {
             fragment.addDownloadTask(url, mime_type)
         } else {
-            val permissions = g0_2(fragment.requireContext())
-            permissions.c(Manifest.permission.READ_EXTERNAL_STORAGE)
-            permissions.c(Manifest.permission.WRITE_EXTERNAL_STORAGE)
+            val permissions = PermissionRequester(fragment.requireContext())
+            permissions.permission(Manifest.permission.READ_EXTERNAL_STORAGE)
+            permissions.permission(Manifest.permission.WRITE_EXTERNAL_STORAGE)
             // The rationale text is shown to the user when the storage permissions are requested.
-            permissions.c = PermissionRationale("获取存储权限用于下载文件")
+            permissions.interceptor = PermissionRationale("获取存储权限用于下载文件")
             // The listener starts the download once the permission request finishes.
-            permissions.d(DownloadConfirmListener(fragment, url, mime_type))
+            permissions.request(DownloadConfirmListener(fragment, url, mime_type))
         }
     }
 }

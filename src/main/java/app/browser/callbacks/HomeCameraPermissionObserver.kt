@@ -1,5 +1,7 @@
 package app.browser.callbacks
 
+import app.permissions.request.PermissionRequester
+
 import android.Manifest
 import androidx.lifecycle.Observer
 import com.dalsavex.ncllq.ui.home.HomeFragment
@@ -13,14 +15,14 @@ class HomeCameraPermissionObserver(
         // Only status 1 acts. With camera permission already held, scanning starts at once;
         // otherwise permission is requested with a rationale.
         if (permissionStatus == 1) {
-            if (m.r.a.g0_2.b(fragment.requireContext(), Manifest.permission.CAMERA)) {
+            if (PermissionRequester.isGranted(fragment.requireContext(), Manifest.permission.CAMERA)) {
                 fragment.startScan()
             } else {
-                val permissions = m.r.a.g0_2(fragment.requireContext())
-                permissions.c(Manifest.permission.CAMERA)
-                permissions.c = PermissionRationale("获取相机权限用于扫描二维码")
+                val permissions = PermissionRequester(fragment.requireContext())
+                permissions.permission(Manifest.permission.CAMERA)
+                permissions.interceptor = PermissionRationale("获取相机权限用于扫描二维码")
                 // Scanning starts from this callback only once permission is granted.
-                permissions.d(HomeLocationPermissionCallback(fragment))
+                permissions.request(HomeLocationPermissionCallback(fragment))
             }
         }
     }

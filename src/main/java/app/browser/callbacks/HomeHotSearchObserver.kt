@@ -2,7 +2,7 @@ package app.browser.callbacks
 
 import androidx.lifecycle.Observer
 import com.dalsavex.ncllq.ui.home.HomeFragment
-import app.common.ToastUtils
+import common.util.ToastUtils
 
 class HomeHotSearchObserver(
     private val fragment: HomeFragment
@@ -14,9 +14,9 @@ class HomeHotSearchObserver(
      */
     override fun onChanged(it: Int?) {
         // 根据当前选中项更新标签文字
-        fragment.mViewDataBinding.tvWeiboHot.text = fragment.getTabText("微博热搜", it == 1)
-        fragment.mViewDataBinding.tvToutiaoHot.text = fragment.getTabText("头条热搜", it == 2)
-        fragment.mViewDataBinding.tvBaiduHot.text = fragment.getTabText("百度热搜", it == 3)
+        fragment.binding.tvWeiboHot.text = fragment.getTabText("微博热搜", it == 1)
+        fragment.binding.tvToutiaoHot.text = fragment.getTabText("头条热搜", it == 2)
+        fragment.binding.tvBaiduHot.text = fragment.getTabText("百度热搜", it == 3)
 
         // 重新请求数据
         fragment.showLoading(true)

@@ -4,7 +4,7 @@ import android.app.Activity
 import androidx.activity.result.ActivityResult
 import androidx.activity.result.ActivityResultCallback
 import com.dalsavex.ncllq.ui.home.HomeFragment
-import app.common.ToastUtils
+import common.util.ToastUtils
 
 class HomeScanResultCallback(
     private val fragment: HomeFragment

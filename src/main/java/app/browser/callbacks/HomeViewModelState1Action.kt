@@ -1,9 +1,9 @@
 package app.browser.callbacks
 
 import com.dalsavex.ncllq.ui.home.HomeViewModel
-import m.i0.a.c.b.a_2
+import app.base.command.ActionCallback
 
-class HomeViewModelState1Action : a_2 {
+class HomeViewModelState1Action : ActionCallback {
     private val viewModel: HomeViewModel
 
     constructor(viewModel: HomeViewModel) {

@@ -1,9 +1,9 @@
 package app.browser.callbacks
 
 import com.dalsavex.ncllq.ui.home.HomeViewModel
-import m.i0.a.c.b.a_2
+import app.base.command.ActionCallback
 
-class HomeViewModelState2Action : a_2 {
+class HomeViewModelState2Action : ActionCallback {
     private val viewModel: HomeViewModel
 
     constructor(viewModel: HomeViewModel) {

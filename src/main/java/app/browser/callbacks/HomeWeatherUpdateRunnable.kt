@@ -2,7 +2,7 @@ package app.browser.callbacks
 
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import com.dalsavex.ncllq.ui.home.HomeFragment
-import app.common.ToastUtils
+import common.util.ToastUtils
 
 class HomeWeatherUpdateRunnable(
     private val fragment: HomeFragment,
@@ -14,11 +14,11 @@ class HomeWeatherUpdateRunnable(
      * requireActivity throws if the fragment is detached when this runs.
      */
     override fun run() {
-        fragment.mViewDataBinding.tvCity.text = name
+        fragment.binding.tvCity.text = name
         ToastUtils
-            .loadImage(fragment.requireActivity(), data.observe.weather_url, fragment.mViewDataBinding.ivWeather)
-        fragment.mViewDataBinding.tvWeather.text = data.observe.weather
+            .loadImage(fragment.requireActivity(), data.observe.weather_url, fragment.binding.ivWeather)
+        fragment.binding.tvWeather.text = data.observe.weather
         // Uses forecast entry "1"; if missing, shows "--", giving "--℃".
-        fragment.mViewDataBinding.tvMaxTemp.text = "${data.forecast_24h["1"]?.max_degree ?: "--"}℃"
+        fragment.binding.tvMaxTemp.text = "${data.forecast_24h["1"]?.max_degree ?: "--"}℃"
     }
 }

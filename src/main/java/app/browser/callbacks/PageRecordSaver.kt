@@ -6,8 +6,8 @@ import app.almanac.dao.BrowsingRecord
 import com.dalsavex.ncllq.MyApplication
 import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.home.WebViewFragment
-import app.state.WebStateHolder
-import m.t.a.e_2
+import app.model.state.WebStateHolder
+import common.util.ToastUtils
 import java.util.concurrent.Executors
 
 /** 页面加载完成并取得标题后保存浏览记录。 */
@@ -20,17 +20,17 @@ internal class PageRecordSaver(private val fragment: WebViewFragment) : Runnable
         ) {
             // 与上一次保存的标题、链接相同且间隔不足 2 秒时不重复保存
             if (!(fragment.userAgent == fragment.referer && fragment.mimeType == fragment.pendingUrl && System.currentTimeMillis() - fragment.lastUpdateTime <= 2000)) {
-                Log.e("111保存了->", WebStateHolder.recordEnabled.getValue().toString() + "")
+                Log.e("111保存了->", WebStateHolder.enabled.getValue().toString() + "")
                 // When recording is off the record is always skipped; when it is on, e_2.Z
                 // decides.
-                val skipRecord = if (WebStateHolder.recordEnabled.getValue()!!) {
-                    e_2.Z(MyApplication.getInstance())
+                val skipRecord = if (WebStateHolder.enabled.getValue()!!) {
+                    !ToastUtils.isTraceEnabled(MyApplication.getInstance())
                 } else {
-                    !WebStateHolder.recordEnabled.getValue()!!
+                    !WebStateHolder.enabled.getValue()!!
                 }
 
                 if (!skipRecord && !TextUtils.isEmpty(fragment.pendingUrl) && fragment.pendingUrl!!.startsWith("http")) {
-                    "保存链接-》mRecordTitle:" + fragment.referer + "    text->" + (fragment.mViewDataBinding as FragmentWebviewBinding).titleText.getText()
+                    "保存链接-》mRecordTitle:" + fragment.referer + "    text->" + (fragment.binding as FragmentWebviewBinding).titleText.getText()
                     // 记下最后一次记录的内容以做防抖
                     fragment.userAgent = fragment.referer!!
                     fragment.mimeType = fragment.pendingUrl!!

@@ -2,7 +2,7 @@ package app.browser.callbacks
 
 import android.view.View
 import androidx.lifecycle.lifecycleScope
-import app.almanac.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.ui.home.SearchWebActivity
 import kotlinx.coroutines.Dispatchers

@@ -2,7 +2,7 @@ package app.browser.callbacks
 
 import android.view.View
 import app.almanac.dao.BrowsingRecord
-import app.almanac.state.WebStateHolder
+import app.model.state.WebStateHolder
 import com.dalsavex.ncllq.base.recyclerviewbase.BaseQuickAdapter
 import com.dalsavex.ncllq.bean.WebBean
 import com.dalsavex.ncllq.ui.home.SearchWebActivity
@@ -12,9 +12,9 @@ class SearchWebHistoryItemClickListener(private val activity: SearchWebActivity)
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // postValue delivers the value asynchronously, so it can arrive after this activity has
         // finished. A null title is sent as an empty string.
-        WebStateHolder.webLiveData.postValue(
+        WebStateHolder.currentWeb.postValue(
             WebBean(
-                "", (adapter.mData[position] as BrowsingRecord).title ?: "", 1
+                "", (adapter.data[position] as BrowsingRecord).title ?: "", 1
             )
         )
         activity.finish()

@@ -2,7 +2,7 @@ package app.browser.callbacks
 
 import android.annotation.SuppressLint
 import app.almanac.net.callback.HttpCallback
-import app.almanac.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.HotBean
 import com.dalsavex.ncllq.ui.MainActivity
 import com.dalsavex.ncllq.ui.home.SearchWebActivity

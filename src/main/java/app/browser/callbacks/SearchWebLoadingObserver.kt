@@ -1,7 +1,7 @@
 package app.browser.callbacks
 
 import androidx.lifecycle.Observer
-import app.almanac.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.ui.home.SearchWebActivity
 
 class SearchWebLoadingObserver(private val activity: SearchWebActivity) : Observer<Int?> {

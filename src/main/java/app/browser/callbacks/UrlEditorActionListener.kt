@@ -19,19 +19,19 @@ internal class UrlEditorActionListener(private val fragment: WebViewFragment) : 
         // Only the search action is consumed; other editor actions return false so default
         // handling runs.
         if (i == EditorInfo.IME_ACTION_SEARCH) {
-            val candidate = (fragment.mViewDataBinding as FragmentWebviewBinding).urlInput.text.toString().trim()
+            val candidate = (fragment.binding as FragmentWebviewBinding).urlInput.text.toString().trim()
 
             // Blank input is consumed without changing the title bar or loading anything.
             if (candidate.isNotEmpty()) {
-                (fragment.mViewDataBinding as FragmentWebviewBinding).titleText.setText(candidate)
+                (fragment.binding as FragmentWebviewBinding).titleText.setText(candidate)
 
-                (fragment.mViewDataBinding as FragmentWebviewBinding).urlInput.setVisibility(View.GONE)
-                (fragment.mViewDataBinding as FragmentWebviewBinding).titleText.visibility = View.VISIBLE
+                (fragment.binding as FragmentWebviewBinding).urlInput.setVisibility(View.GONE)
+                (fragment.binding as FragmentWebviewBinding).titleText.visibility = View.VISIBLE
 
                 // Prevents a load through the binding after the fragment has left its activity.
                 if (fragment.isAdded && fragment.context != null) {
                     if (candidate.isNotEmpty()) {
-                        (fragment.mViewDataBinding as FragmentWebviewBinding).webView.loadUrl(candidate)
+                        (fragment.binding as FragmentWebviewBinding).webView.loadUrl(candidate)
                     }
                 }
             }

@@ -1,7 +1,7 @@
 package app.browser.callbacks
 
 import com.dalsavex.ncllq.bean.WeatherRiseData
-import app.common.ToastUtils
+import common.util.ToastUtils
 
 class WeatherFetchRunnable(
     private val province: String,

@@ -13,8 +13,8 @@ class WebViewNavObserver(
             // Back navigates within the web view history; when none remains, FirstBean(2) is
             // posted instead. Only runs while the fragment is attached.
             1 -> if (fragment.isAdded && fragment.context != null) {
-                if (fragment.mViewDataBinding.webView.canGoBack()) {
-                    fragment.mViewDataBinding.webView.goBack()
+                if (fragment.binding.webView.canGoBack()) {
+                    fragment.binding.webView.goBack()
                 } else {
                     m0.a.a.c_2.c().g(FirstBean(2))
                 }
@@ -22,8 +22,8 @@ class WebViewNavObserver(
 
             // Forward has no fallback and no attachment check; it does nothing without forward
             // history.
-            2 -> if (fragment.mViewDataBinding.webView.canGoForward()) {
-                fragment.mViewDataBinding.webView.goForward()
+            2 -> if (fragment.binding.webView.canGoForward()) {
+                fragment.binding.webView.goForward()
             }
         }
     }

@@ -1,10 +1,12 @@
 package app.browser.callbacks
 
+import app.base.command.ActionCallback
+
 import com.dalsavex.ncllq.ui.home.WebViewViewModel
 
 class WebViewRefreshAction(
     private val viewModel: WebViewViewModel
-) : m.i0.a.c.b.a_2 {
+) : ActionCallback {
 
     /**
      * Sets load state 3, which shows the placeholder in WebViewStateObserver.

@@ -16,8 +16,8 @@ class WebViewStateObserver(
         when (it) {
             2 -> fragment.loadCurrentUrl()
             3 -> if (fragment.isAdded && fragment.context != null) {
-                fragment.mViewDataBinding.placeholderView.visibility = View.VISIBLE
-                fragment.mViewDataBinding.contentView.visibility = View.GONE
+                fragment.binding.placeholderView.visibility = View.VISIBLE
+                fragment.binding.contentView.visibility = View.GONE
             }
         }
     }

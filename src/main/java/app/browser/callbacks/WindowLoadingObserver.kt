@@ -13,7 +13,7 @@ class WindowLoadingObserver(
      * way.
      */
     override fun onChanged(t: Int?) {
-        activity.mViewDataBinding.bottomLayout.visibility = if (t == 0) View.GONE else View.VISIBLE
+        activity.binding.bottomLayout.visibility = if (t == 0) View.GONE else View.VISIBLE
         activity.refreshCards()
     }
 }

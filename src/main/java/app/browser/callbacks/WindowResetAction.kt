@@ -1,10 +1,12 @@
 package app.browser.callbacks
 
+import app.base.command.ActionCallback
+
 import com.dalsavex.ncllq.ui.home.WindowViewModel
 
 class WindowResetAction(
     private val viewModel: WindowViewModel
-) : m.i0.a.c.b.a_2 {
+) : ActionCallback {
 
     /**
      * Resets the filter mode to 0.

@@ -1,9 +1,9 @@
 package app.browser.callbacks
 
 import com.dalsavex.ncllq.ui.home.WindowViewModel
-import m.i0.a.c.b.a_2
+import app.base.command.ActionCallback
 
-class WindowViewModelShowState3Action : a_2 {
+class WindowViewModelShowState3Action : ActionCallback {
     private val viewModel: WindowViewModel
 
     constructor(viewModel: WindowViewModel) {

@@ -16,7 +16,7 @@ class Cal2DateListener(
      * same value.
      */
     override fun onDateSelected(date: String) {
-        activity.mViewDataBinding.tvDate.text = date
+        activity.binding.tvDate.text = date
         dateRef.element = date
     }
 }

@@ -1,7 +1,7 @@
 package app.calc.listeners
 
 import android.view.View
-import app.toast.ToastUtils
+import common.util.ToastUtils
 import app.ui.util.CommonUtils
 import com.dalsavex.ncllq.ui.cacular.Cal2Activity
 import com.dalsavex.ncllq.ui.cacular.Cal2ViewModel

@@ -4,14 +4,14 @@ import android.view.View
 import app.util.DateUtils
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 import java.util.Date
-import common.ui.toast.ToastUtils
+import common.util.ToastUtils
 
 class DateParseClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (activity.mBinding.dateText.text.toString().isEmpty()) {
-            ToastUtils.showToast(activity, activity.mBinding.dateText.hint.toString())
+        if (activity.binding.dateText.text.toString().isEmpty()) {
+            ToastUtils.showToast(activity, activity.binding.dateText.hint.toString())
         } else {
-            val dateStr = activity.mBinding.dateText.text.toString()
+            val dateStr = activity.binding.dateText.text.toString()
             // Elapsed time as "years-months-days" using 365-day years and 30-day months;
             // "0-0-0" marks an unparsable or future date
             val diffTime: String = try {
@@ -40,20 +40,20 @@ class DateParseClickListener(private val activity: CalendarActivity) : View.OnCl
                 ToastUtils.showToast(activity, "请选择正确的纪念日")
             } else {
                 val timeTemp = diffTime.split("-").toTypedArray()
-                activity.mBinding.yearsText.text = timeTemp[0] + "\n年"
-                activity.mBinding.monthsText.text = timeTemp[1] + "\n月"
-                activity.mBinding.daysText.text = timeTemp[2] + "\n日"
-                activity.mBinding.zodiacText1.text = DateUtils.getBirthdayZodiac(activity.mBinding.dateText.text.toString(), 1)
-                activity.mBinding.zodiacText2.text = DateUtils.getBirthdayZodiac(activity.mBinding.dateText.text.toString(), 2)
-                activity.mBinding.zodiacText3.text = DateUtils.getBirthdayZodiac(activity.mBinding.dateText.text.toString(), 3)
-                activity.mBinding.zodiacText4.text = DateUtils.getBirthdayZodiac(activity.mBinding.dateText.text.toString(), 4)
+                activity.binding.yearsText.text = timeTemp[0] + "\n年"
+                activity.binding.monthsText.text = timeTemp[1] + "\n月"
+                activity.binding.daysText.text = timeTemp[2] + "\n日"
+                activity.binding.zodiacText1.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 1)
+                activity.binding.zodiacText2.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 2)
+                activity.binding.zodiacText3.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 3)
+                activity.binding.zodiacText4.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 4)
                 // Each fortune is looked up from the zodiac text just written above, so these
                 // lines must run after the zodiac assignments.
-                activity.mBinding.fortuneText1.text = DateUtils.getAnnualFortune(activity.mBinding.zodiacText1.text.toString())
-                activity.mBinding.fortuneText2.text = DateUtils.getAnnualFortune(activity.mBinding.zodiacText2.text.toString())
-                activity.mBinding.fortuneText3.text = DateUtils.getAnnualFortune(activity.mBinding.zodiacText3.text.toString())
-                activity.mBinding.fortuneText4.text = DateUtils.getAnnualFortune(activity.mBinding.zodiacText4.text.toString())
-                activity.mViewModel.showResult.value = true
+                activity.binding.fortuneText1.text = DateUtils.getAnnualFortune(activity.binding.zodiacText1.text.toString())
+                activity.binding.fortuneText2.text = DateUtils.getAnnualFortune(activity.binding.zodiacText2.text.toString())
+                activity.binding.fortuneText3.text = DateUtils.getAnnualFortune(activity.binding.zodiacText3.text.toString())
+                activity.binding.fortuneText4.text = DateUtils.getAnnualFortune(activity.binding.zodiacText4.text.toString())
+                activity.viewModel.showResult.value = true
             }
         }
     }

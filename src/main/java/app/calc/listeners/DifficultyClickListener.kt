@@ -2,13 +2,13 @@ package app.calc.listeners
 
 import android.view.View
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
-import common.ui.toast.ToastUtils
+import common.util.ToastUtils
 
 class DifficultyClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (activity.mBinding.currentValueInput.text.toString().isNotEmpty() && activity.mBinding.targetValueInput.text.toString().isNotEmpty()) {
-            val b: Float = activity.mBinding.currentValueInput.text.toString().toFloat()
-            val d: Float = activity.mBinding.targetValueInput.text.toString().toFloat()
+        if (activity.binding.currentValueInput.text.toString().isNotEmpty() && activity.binding.targetValueInput.text.toString().isNotEmpty()) {
+            val b: Float = activity.binding.currentValueInput.text.toString().toFloat()
+            val d: Float = activity.binding.targetValueInput.text.toString().toFloat()
             // Percentage drop from the current value to the target value
             val profitRate = (b - d) / b * 100
             var difficultyText: String
@@ -28,10 +28,10 @@ class DifficultyClickListener(private val activity: CalendarActivity) : View.OnC
             // gives 53.20 to 112.00.
             val lastTerm = d * (1 - profitRate / 25 * 0.2)
             val endTerm = d * (1 + profitRate / 25 * 0.5)
-            activity.mBinding.adjustedValueText.text = String.format("%.2f", (startTerm))
-            activity.mBinding.targetRangeText.text = String.format("%.2f", (lastTerm)) + " - " + String.format("%.2f", (endTerm))
-            activity.mBinding.difficultyLevelText.text = difficultyText
-            activity.mViewModel.showResult.value = true
+            activity.binding.adjustedValueText.text = String.format("%.2f", (startTerm))
+            activity.binding.targetRangeText.text = String.format("%.2f", (lastTerm)) + " - " + String.format("%.2f", (endTerm))
+            activity.binding.difficultyLevelText.text = difficultyText
+            activity.viewModel.showResult.value = true
         } else {
             ToastUtils.showToast(activity, "请填写完整信息")
         }

@@ -2,7 +2,7 @@ package app.calc.listeners
 
 import android.graphics.Color
 import android.view.View
-import app.toast.ToastUtils
+import common.util.ToastUtils
 import app.ui.util.CommonUtils
 import app.util.DateUtils
 import com.dalsavex.ncllq.ui.cacular.Cal2Activity

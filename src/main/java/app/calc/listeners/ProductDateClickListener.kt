@@ -19,7 +19,7 @@ class ProductDateClickListener(
             // Stores the date in the shared ref before pushing it to the view model so both hold
             // the same string.
             dateRef.element = "$formatYear-$formatMonth-$formatDayOfMonth"
-            activity.mViewModel.dateText.value = dateRef.element
+            activity.viewModel.dateText.value = dateRef.element
         }
     }
 }

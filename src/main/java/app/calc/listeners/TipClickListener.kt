@@ -1,7 +1,7 @@
 package app.calc.listeners
 
 import android.view.View
-import app.base.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 
 /**

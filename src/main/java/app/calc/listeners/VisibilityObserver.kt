@@ -8,13 +8,13 @@ class VisibilityObserver(private val activity: CalendarActivity) : Observer<Int?
     override fun onChanged(anInt: Int?) {
         // Only type 2 shows the three type-two views; null or any other value hides them all.
         if (anInt==null||anInt != 2) {
-            activity.mBinding.typeTwoLayout.visibility = View.GONE
-            activity.mBinding.typeTwoTitle.visibility = View.GONE
-            activity.mBinding.typeTwoContent.visibility = View.GONE
+            activity.binding.typeTwoLayout.visibility = View.GONE
+            activity.binding.typeTwoTitle.visibility = View.GONE
+            activity.binding.typeTwoContent.visibility = View.GONE
         } else {
-            activity.mBinding.typeTwoLayout.visibility = View.VISIBLE
-            activity.mBinding.typeTwoTitle.visibility = View.VISIBLE
-            activity.mBinding.typeTwoContent.visibility = View.VISIBLE
+            activity.binding.typeTwoLayout.visibility = View.VISIBLE
+            activity.binding.typeTwoTitle.visibility = View.VISIBLE
+            activity.binding.typeTwoContent.visibility = View.VISIBLE
         }
     }
 }

@@ -6,7 +6,7 @@ import com.dalsavex.ncllq.ui.WebViewActivity
 import com.dalsavex.ncllq.ui.mine.MineActivity
 import com.dalsavex.ncllq.ui.mine.SuggestionActivity
 import com.dalsavex.ncllq.ui.sdkInfo.SecretSettingActivity
-import m.t.a.e_2
+import common.util.ToastUtils
 
 // Opens the screen that belongs to the menu code posted by the view model
 class MineNavObserver(private val activity: MineActivity) : Observer<Any?> {
@@ -30,7 +30,7 @@ class MineNavObserver(private val activity: MineActivity) : Observer<Any?> {
                 activity.startActivity(intent)
             }
             5 -> {
-                e_2.V0(activity, "当前已是最新版本")
+                ToastUtils.showToast(activity, "当前已是最新版本")
             }
         }
     }

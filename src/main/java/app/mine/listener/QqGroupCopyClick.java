@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.dalsavex.ncllq.ui.mine.ContactUsActivity;
 
-import app.common.toast.ToastUtils;
+import common.util.ToastUtils;
 
 public final class QqGroupCopyClick implements View.OnClickListener {
     public final ContactUsActivity activity;

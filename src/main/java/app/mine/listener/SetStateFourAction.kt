@@ -1,12 +1,12 @@
 package app.mine.listener
 
 import com.dalsavex.ncllq.ui.mine.MineViewModel
-import m.i0.a.c.b.a_2
+import app.base.command.ActionCallback
 
 /**
  * Stores code 4 in the view model's titleEvent each time it is called.
  */
-class SetStateFourAction(private val viewModel: MineViewModel) : a_2 {
+class SetStateFourAction(private val viewModel: MineViewModel) : ActionCallback {
     override fun call() {
         viewModel.titleEvent.value = 4
     }

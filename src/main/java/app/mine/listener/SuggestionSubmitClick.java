@@ -5,7 +5,7 @@ import android.view.View;
 
 import com.dalsavex.ncllq.ui.mine.SuggestionActivity;
 
-import app.common.toast.ToastUtils;
+import common.util.ToastUtils;
 
 public final class SuggestionSubmitClick implements View.OnClickListener {
     public final SuggestionActivity activity;

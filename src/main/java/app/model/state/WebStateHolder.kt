@@ -26,4 +26,13 @@ object WebStateHolder {
 
     val enabled=MutableLiveData<Boolean>()
 
+    val currentTitle = MutableLiveData<String>()
+
+    val favoriteAdded = MutableLiveData<Boolean>()
+
+    val incognitoMode = MutableLiveData<Boolean>()
+
+    /** Any value asks the web page to load the current url again. */
+    val event = MutableLiveData<Any>()
+
 }

@@ -15,7 +15,7 @@ import com.dalsavex.ncllq.bean.TodoItem
 import com.dalsavex.ncllq.databinding.DialogFinishTodoBinding
 import com.dalsavex.ncllq.dialog.FinishTodoDialog
 import com.dalsavex.ncllq.ui.tab4.Fragment4
-import m.j0.e.a.b0.m_2
+import common.text.SpanUtils
 
 class TodoFinishClickListener(
     private val fragment: Fragment4,
@@ -62,7 +62,7 @@ class TodoFinishClickListener(
             finishTodoDialog.binding?.labelOne?.let {
                 // A missing entry gives an empty label. A finished one is struck through over its
                 // whole text, from 0 to length.
-                val builder = m_2.F0(item.toDoList?.getOrNull(0)?.text ?: "")
+                val builder = SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(0)?.text ?: "")
                 if (item.toDoList?.getOrNull(0)?.isFinish == true) {
                     // The span is attached to the builder, so the strikethrough is in place before
                     // the text is assigned.
@@ -71,14 +71,14 @@ class TodoFinishClickListener(
                 it.text = builder
             }
             finishTodoDialog.binding?.labelTwo?.let {
-                val builder = m_2.F0(item.toDoList?.getOrNull(1)?.text ?: "")
+                val builder = SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(1)?.text ?: "")
                 if (item.toDoList?.getOrNull(1)?.isFinish == true) {
                     builder.setSpan(StrikethroughSpan(), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
                 it.text = builder
             }
             finishTodoDialog.binding?.labelThree?.let {
-                val builder = m_2.F0(item.toDoList?.getOrNull(2)?.text ?: "")
+                val builder = SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(2)?.text ?: "")
                 if (item.toDoList?.getOrNull(2)?.isFinish == true) {
                     builder.setSpan(StrikethroughSpan(), 0, builder.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }

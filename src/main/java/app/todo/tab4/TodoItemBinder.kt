@@ -11,7 +11,7 @@ import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.TodoItem
 import com.dalsavex.ncllq.ui.tab4.Fragment4
 import app.util.DateUtils
-import m.j0.e.a.b0.m_2
+import common.text.SpanUtils
 import java.util.Date
 
 class TodoItemBinder(private val fragment: Fragment4) :
@@ -51,20 +51,20 @@ class TodoItemBinder(private val fragment: Fragment4) :
 
         // Missing text becomes an empty string, so the span covers 0 to 0 and the row stays blank.
         viewHolder.getView<TextView>(R.id.todoText1).text =
-            m_2.F0(item.toDoList?.getOrNull(0)?.text ?: "").apply {
+            SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(0)?.text ?: "").apply {
                 if (item.toDoList?.getOrNull(0)?.isFinish == true) {
                     // Strikes through the whole text of a finished entry.
                     setSpan(StrikethroughSpan(), 0, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         viewHolder.getView<TextView>(R.id.todoText2).text =
-            m_2.F0(item.toDoList?.getOrNull(1)?.text ?: "").apply {
+            SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(1)?.text ?: "").apply {
                 if (item.toDoList?.getOrNull(1)?.isFinish == true) {
                     setSpan(StrikethroughSpan(), 0, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }
             }
         viewHolder.getView<TextView>(R.id.todoText3).text =
-            m_2.F0(item.toDoList?.getOrNull(2)?.text ?: "").apply {
+            SpanUtils.toSpannableBuilder(item.toDoList?.getOrNull(2)?.text ?: "").apply {
                 if (item.toDoList?.getOrNull(2)?.isFinish == true) {
                     setSpan(StrikethroughSpan(), 0, this.length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)
                 }

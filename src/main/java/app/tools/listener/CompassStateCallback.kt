@@ -1,7 +1,7 @@
 package app.tools.listener
 
 import com.dalsavex.ncllq.ui.tools.CompassViewModel
-import mvvm.binding.ActionCallback
+import app.base.command.ActionCallback
 
 class CompassStateCallback(private val viewModel: CompassViewModel): ActionCallback {
     override fun call() {

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 
 import app.permissions.request.PermissionRequester;
-import app.toolkit.main.util.permission.PermissionRationale;
+import app.util.permission.PermissionRationale;
 
 import com.dalsavex.ncllq.ui.tools.FenBeiFragment;
 

@@ -5,7 +5,7 @@ import app.network.ChemistryApi
 import app.util.ApiClients
 import com.dalsavex.ncllq.bean.Chemistry
 import com.dalsavex.ncllq.ui.tools.Tools3Activity
-import common.toast.ToastUtils
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import retrofit2.Call

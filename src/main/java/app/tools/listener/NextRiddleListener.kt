@@ -12,26 +12,26 @@ class NextRiddleListener(private val activity: Tools4Activity) : View.OnClickLis
     override fun onClick(v: View?) {
         // The index is synced before it is read in the logs and the branches below.
         activity.syncCurrentIndex()
-        Log.i("66666", "NEXT:" + activity.mViewModel.currentIndex)
-        Log.i("66666", "SIZE:" + activity.mViewModel.riddles.size)
+        Log.i("66666", "NEXT:" + activity.viewModel.currentIndex)
+        Log.i("66666", "SIZE:" + activity.viewModel.riddles.size)
 
         when {
             // On the last loaded riddle with under 10 loaded, fetch more instead of advancing. For
             // example, index 4 with 5 riddles.
-            activity.mViewModel.currentIndex == activity.mViewModel.riddles.size - 1 && activity.mViewModel.riddles.size < 10 -> {
+            activity.viewModel.currentIndex == activity.viewModel.riddles.size - 1 && activity.viewModel.riddles.size < 10 -> {
                 activity.fetchRiddles()
             }
 
             // Advance only from below index 9 and not from the last loaded riddle, so the index
             // never goes past 9.
-            activity.mViewModel.currentIndex < 9 && activity.mViewModel.currentIndex != activity.mViewModel.riddles.size - 1 -> {
-                activity.mViewModel.currentIndex++
+            activity.viewModel.currentIndex < 9 && activity.viewModel.currentIndex != activity.viewModel.riddles.size - 1 -> {
+                activity.viewModel.currentIndex++
                 activity.hideHints()
-                activity.showRiddle(activity.mViewModel.riddles[activity.mViewModel.currentIndex])
+                activity.showRiddle(activity.viewModel.riddles[activity.viewModel.currentIndex])
             }
 
             else -> {
-                ToastUtils.toast(activity, "已经是最后一个谜语了")
+                ToastUtils.showToast(activity, "已经是最后一个谜语了")
             }
         }
     }

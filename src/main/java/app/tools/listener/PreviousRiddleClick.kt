@@ -3,7 +3,7 @@ package app.tools.listener
 import android.util.Log
 import android.view.View
 import com.dalsavex.ncllq.ui.tools.Tools4Activity
-import common.toast.ToastUtils
+import common.util.ToastUtils
 
 class PreviousRiddleClick(private val activity: Tools4Activity): View.OnClickListener {
     override fun onClick(v: View?) {

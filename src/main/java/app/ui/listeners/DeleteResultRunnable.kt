@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.FileBean
 import com.dalsavex.ncllq.databinding.ActivityFileChooseBinding
 import com.dalsavex.ncllq.ui.bottom.FileChooseActivity

@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import android.view.View
-import app.core.main.state.WebStateHolder
+import app.model.state.WebStateHolder
 import com.dalsavex.ncllq.bean.DownloadBean
 import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
 import m.m.a.f_2
@@ -18,12 +18,12 @@ class DownloadItemDeleteListener(
         val downloadManager = f_2.b(adapter.context)
         // A null url is passed on as an empty string rather than skipped.
         downloadManager.a(item.url ?: "")
-        val downLoadInfo: ArrayList<DownloadBean>? = WebStateHolder.downloadList.value
+        val downLoadInfo: ArrayList<DownloadBean>? = WebStateHolder.downloads.value
         // The item is removed from the shared list in place; if the list is null, null is posted
         // back.
         downLoadInfo?.remove(item)
         // postValue delivers later on the main thread, so observers see the removal
         // asynchronously.
-        WebStateHolder.downloadList.postValue(downLoadInfo)
+        WebStateHolder.downloads.postValue(downLoadInfo)
     }
 }

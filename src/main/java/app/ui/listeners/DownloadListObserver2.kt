@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import androidx.lifecycle.Observer
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.dalsavex.ncllq.databinding.ActivityDownloadListBinding
 import com.dalsavex.ncllq.ui.bottom.DownloadListActivity

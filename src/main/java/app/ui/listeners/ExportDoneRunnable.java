@@ -2,7 +2,7 @@ package app.ui.listeners;
 
 import com.dalsavex.ncllq.ui.bottom.LocalFileActivity;
 
-import lib.toast.util.ToastUtils;
+import common.util.ToastUtils;
 
 public final class ExportDoneRunnable implements Runnable {
 
@@ -14,6 +14,6 @@ public final class ExportDoneRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ToastUtils.show(activity, "导出完成");
+    ToastUtils.showToast(activity, "导出完成");
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.binding.command.BindingAction
+import app.base.command.ActionCallback
 import com.dalsavex.ncllq.ui.bottom.FileChooseViewModel
 
 /**
@@ -8,7 +8,7 @@ import com.dalsavex.ncllq.ui.bottom.FileChooseViewModel
  */
 class FileChooseSetValue3Action(
     private val viewModel: FileChooseViewModel
-) : BindingAction {
+) : ActionCallback {
 
     override fun call() {
         viewModel.tabPosition.value = 3

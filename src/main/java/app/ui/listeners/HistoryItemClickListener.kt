@@ -11,9 +11,9 @@ import com.dalsavex.ncllq.ui.bottom.HistoryActivity
 class HistoryItemClickListener(
     private val activity: HistoryActivity,
     private val adapter: HistoryActivity.DownHisAdapter
-) : BaseQuickAdapter.b {
+) : BaseQuickAdapter.OnItemClickListener {
 
-    override fun a(recyclerAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+    override fun onItemClick(recyclerAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (activity.downAdapter.selectMode) { // 勾选记录
             val item = if (position != -1) adapter.data[position] else null
             item!!.selected = !item.selected

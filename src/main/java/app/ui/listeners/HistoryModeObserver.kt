@@ -1,7 +1,7 @@
 package app.ui.listeners
 
 import androidx.lifecycle.Observer
-import app.toast.ToastUtils
+import common.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.dalsavex.ncllq.ui.bottom.HistoryActivity
 import com.dalsavex.ncllq.ui.bottom.HistoryViewModel
@@ -106,7 +106,7 @@ class HistoryModeObserver(
                             )
                             .show()
                     } else {
-                        ToastUtils.showTip(activity,
+                        ToastUtils.showToast(activity,
                             "请选择要删除的内容"
                         )
                     }
@@ -126,7 +126,7 @@ class HistoryModeObserver(
                             )
                             .show()
                     } else {
-                        ToastUtils.showTip(activity,
+                        ToastUtils.showToast(activity,
                             "请选择要删除的内容"
                         )
                     }
@@ -145,7 +145,7 @@ class HistoryModeObserver(
                         )
                         .show()
                 } else {
-                    ToastUtils.showTip(activity,
+                    ToastUtils.showToast(activity,
                         "请选择要删除的内容"
                     )
                 }

@@ -10,7 +10,7 @@ import com.dalsavex.ncllq.ui.bottom.FileChooseActivity
 import app.util.FileTypeResolver
 import common.util.ToastUtils
 import files.util.formatFileSize
-import media.util.TimeFormatter
+import media.tools.TimeFormatter
 import java.io.File
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -68,7 +68,7 @@ suspend fun FileChooseActivity.loadFilesJob() {
                     val itemUri = ContentUris.withAppendedId(uri, id)
                     // Only type 1 files get a duration string; all others get an empty one.
                     val duration = if (type == 1) {
-                        TimeFormatter.format(ToastUtils.getFileInfo(this, itemUri.toString()).thumbnail)
+                        TimeFormatter.formatDuration(ToastUtils.getFileInfo(this, itemUri.toString()).thumbnail)
                     } else {
                         ""
                     }
@@ -150,7 +150,7 @@ suspend fun FileChooseActivity.loadFilesJob() {
                         val type = FileTypeResolver.getType(filePath)
                         val duration =
                             if (type == 1) {
-                                TimeFormatter.format(ToastUtils.getFileInfo(this, sourceFile.absolutePath).thumbnail)
+                                TimeFormatter.formatDuration(ToastUtils.getFileInfo(this, sourceFile.absolutePath).thumbnail)
                             } else {
                                 ""
                             }

@@ -1,6 +1,6 @@
 package app.ui.listeners
 
-import app.binding.command.BindingAction
+import app.base.command.ActionCallback
 import com.dalsavex.ncllq.ui.bottom.LocalViewModel
 
 /**
@@ -8,7 +8,7 @@ import com.dalsavex.ncllq.ui.bottom.LocalViewModel
  */
 class LocalSetValue6Action(
     private val viewModel: LocalViewModel
-) : BindingAction {
+) : ActionCallback {
 
     override fun call() {
         viewModel.selectedType.value = 6

@@ -3,7 +3,7 @@ package app.ui.listeners;
 import com.kongzue.dialogx.dialogs.BottomDialog;
 import com.dalsavex.ncllq.ui.bottom.FileChooseActivity;
 
-import lib.toast.util.ToastUtils;
+import common.util.ToastUtils;
 
 public final class MoveDoneRunnable implements Runnable {
 
@@ -18,7 +18,7 @@ public final class MoveDoneRunnable implements Runnable {
 
   @Override
   public final void run() {
-    ToastUtils.show(activity, "转移完成");
+    ToastUtils.showToast(activity, "转移完成");
     dialog.dismiss();
   }
 }

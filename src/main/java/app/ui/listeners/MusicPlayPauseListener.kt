@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import com.dalsavex.ncllq.ui.bottom.MusicPlayActivity
-import m.t.a.e_2
+import common.util.ToastUtils
 
 /**
  * 音乐播放页，暂停和开始监听
@@ -20,8 +20,8 @@ class MusicPlayPauseListener(
 
     override fun onClick(v: View) {
         try {
-            // Nothing happens while e_2.p0() returns true.
-            if (!e_2.p0()) {
+            // Nothing happens while ToastUtils.isFastClick() returns true.
+            if (!ToastUtils.isFastClick()) {
                 // Three cases: playing pauses, paused resumes, and anything else starts from the
                 // media's available path.
                 if (activity.mediaPlayer != null && activity.mediaPlayer?.isPlaying!!) {

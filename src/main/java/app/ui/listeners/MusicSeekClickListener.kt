@@ -1,5 +1,7 @@
 package app.ui.listeners
 
+import media.tools.TimeFormatter
+
 import android.view.View
 import com.dalsavex.ncllq.ui.bottom.MusicPlayActivity
 
@@ -19,7 +21,7 @@ class MusicSeekClickListener(
         } else {
             activity.seekBar.progress = pos.toInt()
         }
-        val timeText = m.x.a.a.e1.c_2.b(activity.seekBar.progress)
+        val timeText = TimeFormatter.formatDuration(activity.seekBar.progress)
         activity.binding.currentTimeText.text = timeText
         // The player seeks to the clamped progress, so the bar, time text and audio stay in step.
         activity.player.seekTo(activity.seekBar.progress)

@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.graphics.Color
 import androidx.lifecycle.Observer
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.kongzue.dialogx.dialogs.BottomDialog
 import com.dalsavex.ncllq.databinding.ActivityFileChooseBinding
 import com.dalsavex.ncllq.ui.bottom.FileChooseActivity

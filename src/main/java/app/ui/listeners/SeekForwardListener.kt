@@ -2,7 +2,7 @@ package app.ui.listeners
 
 import android.view.View
 import com.dalsavex.ncllq.ui.bottom.MusicPlayActivity
-import m.x.a.a.e1.c_2
+import media.tools.TimeFormatter
 
 /**
  * 音乐播放页，快进监听
@@ -21,7 +21,7 @@ class SeekForwardListener(
             activity.seekBar.progress = seek.toInt()
         }
         // The label is built from the clamped progress, not the raw sum.
-        val startTime = c_2.b(activity.seekBar.progress)
+        val startTime = TimeFormatter.formatDuration(activity.seekBar.progress)
         activity.binding.o.text = startTime
         // Seeking uses the same clamped value, so the player position and the bar stay in step.
         activity.mediaPlayer!!.seekTo(activity.seekBar.progress)

@@ -8,7 +8,7 @@ import android.util.TypedValue
 import app.base.log.DebugLog
 import app.system.IntentHelper
 import app.text.StringChecks
-import app.toast.ToastUtils
+import common.util.ToastUtils
 
 import com.bytedance.msdk.adapter.baidu.base.utils.MediationApiLog
 import com.bytedance.msdk.api.d.hc

@@ -1,5 +1,7 @@
 package app.weather.callback
 
+import common.util.ToastUtils
+
 import android.app.Dialog
 import android.view.Gravity
 import android.view.LayoutInflater
@@ -34,7 +36,7 @@ class AirDialogClickListener(
             attrs.y = 0
             // Width is b0(ctx) minus 200; attributes must be reassigned for the window to apply
             // changes.
-            attrs.width = m.t.a.e_2.b0(ctx) - 200
+            attrs.width = ToastUtils.getScreenWidth(ctx) - 200
             attributes = attrs
         }
         dialog.show()

@@ -3,7 +3,7 @@ package app.weather.callback
 import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.WeatherData
 import com.dalsavex.ncllq.databinding.Layout15ItemBinding
@@ -18,7 +18,7 @@ internal class ForecastViewFiller(private val fragment: WeatherFragment) : (List
         val layoutInflater = LayoutInflater.from(fragment.requireContext())
         // Clears the old rows first, so calling this again replaces the list instead of adding to
         // it.
-        fragment.mViewDataBinding.llForecast.removeAllViews()
+        fragment.binding.llForecast.removeAllViews()
         // Shows at most nine days; the first entry (yesterday) is highlighted
         for ((index15, item15) in entities.withIndex()) {
             if (index15 > 8) break
@@ -50,7 +50,7 @@ internal class ForecastViewFiller(private val fragment: WeatherFragment) : (List
                 binding15.tvWeek.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.yellow))
                 binding15.tvDegree.setTextColor(ContextCompat.getColor(fragment.requireContext(), R.color.yellow))
             }
-            fragment.mViewDataBinding.llForecast.addView(binding15.root)
+            fragment.binding.llForecast.addView(binding15.root)
         }
     }
 }

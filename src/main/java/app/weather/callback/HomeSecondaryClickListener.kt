@@ -6,5 +6,5 @@ import com.dalsavex.ncllq.ui.weather.HomeWeatherFragment
 class HomeSecondaryClickListener(private val fragment: HomeWeatherFragment) : View.OnClickListener {
     override fun onClick(view: View) {
         // Clears the city input, and the clicked view is not checked.
-        fragment.mBinding.etCity.setText("") }
+        fragment.binding.etCity.setText("") }
 }

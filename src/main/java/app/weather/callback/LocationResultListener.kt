@@ -21,11 +21,11 @@ class LocationResultListener(
             MainActivity.setPendingText(cityName)
             MainActivity.setPendingTitle(provinceName)
 
-            fragment.mBinding.tvTempOne.setText(cityName)
+            fragment.binding.tvTempOne.setText(cityName)
             onCityChanged(cityName)
-            ToastUtils.toast(fragment, "定位成功")
+            ToastUtils.showToast(fragment, "定位成功")
         } else {
-            fragment.mBinding.tvTempOne.setText("定位失败")
+            fragment.binding.tvTempOne.setText("定位失败")
         }
     }
 

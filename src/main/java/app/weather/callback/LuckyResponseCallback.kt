@@ -4,7 +4,7 @@ import com.google.gson.Gson
 import com.dalsavex.ncllq.bean.ChineseDateBean
 import com.dalsavex.ncllq.bean.SelfBean
 import com.dalsavex.ncllq.ui.weather.LuckyActivity
-import common.tools.ToastUtils
+import common.util.ToastUtils
 import reactive.functions.ValueAction
 import java.util.concurrent.Executors
 
@@ -14,7 +14,7 @@ class LuckyResponseCallback(private val activity: LuckyActivity, private val dat
         val chineseDateBean: ChineseDateBean? = when(response) {
             null -> null
             else -> response.run {
-                val response = ToastUtils.parseJson(response, SelfBean::class.java)
+                val response = ToastUtils.fromJson(response, SelfBean::class.java)
                 // Only code 100 carries content; any other code yields null plus a rate-limit
                 // toast.
                 when (response.code) {
@@ -32,7 +32,7 @@ class LuckyResponseCallback(private val activity: LuckyActivity, private val dat
                         }
                     }
                     else -> null.also {
-                        ToastUtils.showActivityToast(activity, "调用频次过快，请间隔一分钟再试")
+                        ToastUtils.showToast(activity, "调用频次过快，请间隔一分钟再试")
                     }
                 }
             }

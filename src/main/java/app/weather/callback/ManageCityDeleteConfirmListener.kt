@@ -13,15 +13,15 @@ class ManageCityDeleteConfirmListener(private val activity: ManageCityActivity, 
     override fun onConfirm() {
         // The row is looked up by the position captured when the swipe menu was tapped.
         val deletePlace = activity.adapter?.data?.get(position) as Place
-        val viewModel = activity.mViewModel
+        val viewModel = activity.viewModel
         val cityId = deletePlace.id
         // The delete runs on IO in viewModelScope. The toast and refresh below do not wait for it.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.placeDao.deleteById(cityId)
         }
         ToastUtils.showToast(activity, "删除成功")
-        activity.mBinding.swipeRefresh.setRefreshing(true)
-        activity.mViewModel.refreshPlaces()
+        activity.binding.swipeRefresh.setRefreshing(true)
+        activity.viewModel.refreshPlaces()
         // Sent back to the caller by the done button.
         activity.needRefresh = true
     }

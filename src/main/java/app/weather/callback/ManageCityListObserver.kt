@@ -8,7 +8,7 @@ import h0.q.e_2
 class ManageCityListObserver(private val activity: ManageCityActivity) : Observer<List<Place>> {
     override fun onChanged(places: List<Place>) {
         // Any emission, even an empty list, stops the refresh spinner before the adapter update.
-        activity.mBinding.swipeRefresh.isRefreshing = false
+        activity.binding.swipeRefresh.isRefreshing = false
         activity.adapter?.s(e_2.B(places))
     }
 }

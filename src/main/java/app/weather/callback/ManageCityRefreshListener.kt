@@ -7,7 +7,7 @@ class ManageCityRefreshListener(private val activity: ManageCityActivity) : Swip
     override fun onRefresh() {
         // The spinner is turned on here, and ManageCityListObserver turns it off when a list
         // arrives.
-        activity.mBinding.swipeRefresh.isRefreshing = true
-        activity.mViewModel.refreshPlaces()
+        activity.binding.swipeRefresh.isRefreshing = true
+        activity.viewModel.refreshPlaces()
     }
 }

@@ -6,6 +6,6 @@ import com.dalsavex.ncllq.ui.weather.HomeWeatherFragment
 class SearchButtonClickListener(private val fragment: HomeWeatherFragment) : View.OnClickListener {
     override fun onClick(v: View?) {
         // Whatever text tvTempOne currently shows is used as the place name.
-        fragment.addPlaceIfMissing(fragment.mBinding.tvTempOne.text.toString())
+        fragment.addPlaceIfMissing(fragment.binding.tvTempOne.text.toString())
     }
 }

@@ -3,7 +3,7 @@ package app.weather.callback
 import com.dalsavex.ncllq.bean.PlaceData
 import com.dalsavex.ncllq.bean.PlaceItem
 import com.dalsavex.ncllq.ui.weather.SearchActivity
-import common.tools.ToastUtils
+import common.util.ToastUtils
 import app.util.TextUtils2
 
 class SearchFilterTask(private val activity: SearchActivity) : Runnable {
@@ -12,7 +12,7 @@ class SearchFilterTask(private val activity: SearchActivity) : Runnable {
 
         // The asset is read and parsed again on every run.
         val placeDataJson = TextUtils2.readAssetText(activity, "place_name.json")
-        val placeData = ToastUtils.parseJson(placeDataJson, PlaceData::class.java)
+        val placeData = ToastUtils.fromJson(placeDataJson, PlaceData::class.java)
         // An empty query matches every place name, listing them all.
         val filteredPlaces = placeData.data.filter { it.name.contains(query) }
 

@@ -15,7 +15,7 @@ import com.dalsavex.ncllq.ui.weather.WeatherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import common.tools.ToastUtils
+import common.util.ToastUtils
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response

@@ -1,7 +1,7 @@
 package app.weather.callback
 
 import app.almanac.dao.WeatherEntity
-import app.common.ToastUtils
+import common.util.ToastUtils
 import app.network.ApiClients
 import app.network.WeatherApi
 import app.util.DateUtils

@@ -1,6 +1,6 @@
 package app.weather.callback
 
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import com.dalsavex.ncllq.ui.weather.WeatherFragment
 

@@ -1,6 +1,6 @@
 package app.weather.callback
 
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import com.dalsavex.ncllq.databinding.FragmentLuckyBinding
 import com.dalsavex.ncllq.ui.weather.LuckyActivity
@@ -16,8 +16,8 @@ internal class WeatherRiseUpdater(
      * show key "1" as "min/max℃", with "-" for missing values, e.g. "3/12℃".
      */
     override fun run() {
-        (activity.mViewDataBinding as FragmentLuckyBinding).tvCity.text = name
-        ToastUtils.loadImage(activity, data.observe.weather_url, (activity.mViewDataBinding as FragmentLuckyBinding).ivWeather)
-        (activity.mViewDataBinding as FragmentLuckyBinding).tvDegree.text = (data.forecast_24h["1"]?.min_degree ?: "-") + "/" + (data.forecast_24h["1"]?.max_degree ?: "-") + "℃"
+        (activity.binding as FragmentLuckyBinding).tvCity.text = name
+        ToastUtils.loadImage(activity, data.observe.weather_url, (activity.binding as FragmentLuckyBinding).ivWeather)
+        (activity.binding as FragmentLuckyBinding).tvDegree.text = (data.forecast_24h["1"]?.min_degree ?: "-") + "/" + (data.forecast_24h["1"]?.max_degree ?: "-") + "℃"
     }
 }

@@ -3,7 +3,7 @@ package app.weather.callback
 import android.view.View
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.adapter.ForecastAdapter
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import com.dalsavex.ncllq.ui.weather.WeatherFragment
@@ -21,37 +21,37 @@ internal class WeatherUpdateTask(
 ) : Runnable {
 
     override fun run() {
-        ToastUtils.loadImage(fragment.requireContext(), data.observe.weather_url, fragment.mViewDataBinding.ivWeather)
-        fragment.mViewDataBinding.tvWeather.text = data.observe.weather
-        fragment.mViewDataBinding.tvDegree.text = data.observe.degree + "℃"
-        fragment.mViewDataBinding.tvHumidity.text = "湿度" + data.observe.humidity + "%"
-        fragment.mViewDataBinding.tvWind.text = data.observe.wind_direction_name + data.observe.wind_power + "级"
-        fragment.mViewDataBinding.tvAir.text = "空气" + data.air.aqi_name
+        ToastUtils.loadImage(fragment.requireContext(), data.observe.weather_url, fragment.binding.ivWeather)
+        fragment.binding.tvWeather.text = data.observe.weather
+        fragment.binding.tvDegree.text = data.observe.degree + "℃"
+        fragment.binding.tvHumidity.text = "湿度" + data.observe.humidity + "%"
+        fragment.binding.tvWind.text = data.observe.wind_direction_name + data.observe.wind_power + "级"
+        fragment.binding.tvAir.text = "空气" + data.air.aqi_name
         val alarms = data.alarm
         // If the alarm list is null or empty, tvAlarm keeps its previous visibility.
         if (alarms != null && alarms.isNotEmpty()) {
             // Only the first alarm is shown. A blank type_name hides the alarm view.
             if (alarms[0].type_name.isBlank()) {
-                fragment.mViewDataBinding.tvAlarm.visibility = View.GONE
+                fragment.binding.tvAlarm.visibility = View.GONE
             } else {
-                fragment.mViewDataBinding.tvAlarm.text = alarms[0].type_name + alarms[0].level_name + "预警"
-                fragment.mViewDataBinding.tvAlarm.visibility = View.VISIBLE
+                fragment.binding.tvAlarm.text = alarms[0].type_name + alarms[0].level_name + "预警"
+                fragment.binding.tvAlarm.visibility = View.VISIBLE
             }
         }
 
-        fragment.mViewDataBinding.tvTodayWeather.text = data.observe.weather
+        fragment.binding.tvTodayWeather.text = data.observe.weather
         // Key "1" fills the today views and key "2" the tomorrow views; a missing entry shows "-".
-        fragment.mViewDataBinding.tvTodayDegree.text = (data.forecast_24h["1"]?.min_degree ?: "-") + "/" + (data.forecast_24h["1"]?.max_degree ?: "-") + "℃"
-        fragment.mViewDataBinding.tvTodayAir.text = "空气" + data.air.aqi_name
-        fragment.mViewDataBinding.tvTomorrowWeather.text = data.forecast_24h["2"]?.day_weather ?: "-"
-        fragment.mViewDataBinding.tvTomorrowDegree.text = (data.forecast_24h["2"]?.min_degree ?: "-") + "/" + (data.forecast_24h["2"]?.max_degree ?: "-") + "℃"
-        fragment.mViewDataBinding.tvTomorrowAir.text = "空气" + (data.forecast_24h["2"]?.aqi_name ?: "-")
+        fragment.binding.tvTodayDegree.text = (data.forecast_24h["1"]?.min_degree ?: "-") + "/" + (data.forecast_24h["1"]?.max_degree ?: "-") + "℃"
+        fragment.binding.tvTodayAir.text = "空气" + data.air.aqi_name
+        fragment.binding.tvTomorrowWeather.text = data.forecast_24h["2"]?.day_weather ?: "-"
+        fragment.binding.tvTomorrowDegree.text = (data.forecast_24h["2"]?.min_degree ?: "-") + "/" + (data.forecast_24h["2"]?.max_degree ?: "-") + "℃"
+        fragment.binding.tvTomorrowAir.text = "空气" + (data.forecast_24h["2"]?.aqi_name ?: "-")
 
         // If rise["0"] is missing, 06:00 and 18:00 are used.
         val sunrise = data.rise["0"]?.sunrise ?: "06:00"
         val sunset = data.rise["0"]?.sunset ?: "18:00"
-        fragment.mViewDataBinding.tvSunrise.text = sunrise
-        fragment.mViewDataBinding.tvSunset.text = sunset
+        fragment.binding.tvSunrise.text = sunrise
+        fragment.binding.tvSunset.text = sunset
 
         // Share of the daylight time between sunrise and sunset that has passed
         val sdf = SimpleDateFormat("HH:mm", Locale.getDefault())
@@ -73,11 +73,11 @@ internal class WeatherUpdateTask(
                 }
             }
         }
-        fragment.mViewDataBinding.sunProgress.progress = (progress * 100).toInt()
+        fragment.binding.sunProgress.progress = (progress * 100).toInt()
 
-        fragment.mViewDataBinding.tvAqi.text = data.air.aqi
-        fragment.mViewDataBinding.tvAqiName.text = data.air.aqi_name
-        fragment.mViewDataBinding.tvTomorrowAir.text = "空气" + data.air.aqi_name
+        fragment.binding.tvAqi.text = data.air.aqi
+        fragment.binding.tvAqiName.text = data.air.aqi_name
+        fragment.binding.tvTomorrowAir.text = "空气" + data.air.aqi_name
 
         // Each key is parsed as an int id, set on the entry itself. A non-numeric key throws
         // NumberFormatException. Sorting by number puts "10" after "9".
@@ -85,9 +85,9 @@ internal class WeatherUpdateTask(
             .map { entry -> entry.value.apply { id = entry.key.toInt() } }
             .sortedWith(Weather1HEntityIdComparator())
 
-        fragment.mViewDataBinding.rvList.layoutManager = LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false)
+        fragment.binding.rvList.layoutManager = LinearLayoutManager(fragment.requireContext(), RecyclerView.HORIZONTAL, false)
         val forecastAdapter = ForecastAdapter(forecastEntities.toMutableList())
-        forecastAdapter.onAttachedToRecyclerView(fragment.mViewDataBinding.rvList)
-        fragment.mViewDataBinding.rvList.adapter = forecastAdapter
+        forecastAdapter.onAttachedToRecyclerView(fragment.binding.rvList)
+        fragment.binding.rvList.adapter = forecastAdapter
     }
 }

@@ -8,7 +8,7 @@ import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.WindowBean
 import com.dalsavex.ncllq.databinding.AdapterCardBinding
 import com.calsalix.basemvvm.adapter.BaseRecycleAdapter
-import common.tools.ui.ToastUtils
+import common.util.ToastUtils
 
 class CardAdapter(
     val context: Context,

@@ -5,7 +5,7 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.Weather1HEntity
 import com.dalsavex.ncllq.databinding.LayoutForecastBinding
-import common.tools.ui.ToastUtils
+import common.util.ToastUtils
 
 class ForecastAdapter(data: MutableList<Weather1HEntity>) :
     BaseQuickAdapter<Weather1HEntity, BaseDataBindingHolder<LayoutForecastBinding>>(

@@ -28,7 +28,7 @@ public class RecordAdapter(val context: Activity, private val list: MutableList<
      * Every view state is set on each bind because rows are reused. A change to editMode only
      * shows up after the rows are bound again.
      */
-    override fun convert(binding: ViewDataBinding?, bean: Any, position: Int) {
+    override fun onBindItem(binding: ViewDataBinding?, bean: Any, position: Int) {
         val vBinding = binding as AdapterRecordBinding
         val entity = bean as BrowsingRecord
         vBinding.coverImage.setImageResource(R.drawable.bg_shape_img_pressed)

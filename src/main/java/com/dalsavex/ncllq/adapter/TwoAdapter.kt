@@ -8,11 +8,11 @@ import com.dalsavex.ncllq.base.recyclerviewbase.BaseQuickAdapter
 import com.dalsavex.ncllq.base.recyclerviewbase.BaseViewHolder
 import com.dalsavex.ncllq.bean.LoanResultBean
 
-class TwoAdapter(val context: Activity) : BaseQuickAdapter(
-    R.layout.item_two,
+class TwoAdapter(val context: Activity) : BaseQuickAdapter<Any, BaseViewHolder>(
+R.layout.item_two,
     null
 ) {
-    override fun b(helper: BaseViewHolder, item: Any) {
+    override fun convert(helper: BaseViewHolder, item: Any) {
         // Element 0 is also cast, so it must be a LoanResultBean even though it is never shown.
         val bean = item as LoanResultBean
         val text0: TextView = helper.getView(R.id.text0)!!

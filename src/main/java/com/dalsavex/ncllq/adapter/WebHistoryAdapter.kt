@@ -7,10 +7,10 @@ import com.dalsavex.ncllq.base.recyclerviewbase.BaseQuickAdapter
 import com.dalsavex.ncllq.base.recyclerviewbase.BaseViewHolder
 
 class WebHistoryAdapter(val context: Activity) :
-    BaseQuickAdapter(R.layout.item_web_history, null) {
-    override fun b(helper: BaseViewHolder, item: Any) {
+    BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_web_history, null) {
+    override fun convert(helper: BaseViewHolder, item: Any) {
         // Items must be BrowsingRecord; any other type throws ClassCastException here.
         val browsingRecord: BrowsingRecord = item as BrowsingRecord
-        helper.c(R.id.text, browsingRecord.title)
+        helper.setText(R.id.text, browsingRecord.title)
     }
 }

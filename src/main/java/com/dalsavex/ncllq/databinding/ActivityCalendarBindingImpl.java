@@ -28,8 +28,8 @@ import com.dalsavex.ncllq.ui.cacular.CalendarViewModel;
 
 import app.util.BindingAdapters;
 import app.ui.listener.ViewClickListener;
-import lib.image.loader.ImageLoader;
-import lib.media.core.model.value.LazyValue;
+import common.util.ToastUtils;
+import mvvm.binding.command.LazyValue;
 
 /**
  * Binds the calendar screen to a CalendarViewModel. Bits 0x1 to 0x10 of dirtyFlags mark changes in
@@ -888,7 +888,7 @@ public class ActivityCalendarBindingImpl extends ActivityCalendarBinding  implem
         if ((dirtyFlags & 0x60L) != 0) {
 
                 // A null viewModel passes a null image to the loader.
-                ImageLoader.load(this.headerImage, viewModelImage, false);
+                ToastUtils.setOnClickListener(this.headerImage, viewModelImage, false);
         }
         if ((dirtyFlags & 0x62L) != 0) {
 

@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import app.ui.listener.ViewClickListener;
 import app.util.BindingAdapters;
-import lib.mvvm.core.binding.command.LazyValue;
-import lib.view.adapter.ToastUtils;
+import mvvm.binding.command.LazyValue;
+import common.util.ToastUtils;
 
 /**
  * mboundView2, 3 and 4 pick tab 0, 1 or 2, and the tab shows one of three lists. The option texts
@@ -270,10 +270,10 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding implement
             this.mboundView4.setSelected(viewModelTabPositionGetValueEquals2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
-            ToastUtils.initRecyclerLineDrawable(this.iconView, viewModelIconCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.primaryActionText, viewModelPrimaryActionCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.secondaryActionText, viewModelSecondaryActionCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.tertiaryActionText, viewModelTertiaryActionCommand, false);
+            ToastUtils.setOnClickListener(this.iconView, viewModelIconCommand, false);
+            ToastUtils.setOnClickListener(this.primaryActionText, viewModelPrimaryActionCommand, false);
+            ToastUtils.setOnClickListener(this.secondaryActionText, viewModelSecondaryActionCommand, false);
+            ToastUtils.setOnClickListener(this.tertiaryActionText, viewModelTertiaryActionCommand, false);
         }
         // Listeners are attached only under 0x4. A new view model needs no reattaching, because
         // each click reads the viewModel field at that moment.

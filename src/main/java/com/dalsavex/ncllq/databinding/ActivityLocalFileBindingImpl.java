@@ -7,8 +7,8 @@ import androidx.annotation.Nullable;
 
 import com.hhjz.adlib.R;
 
-import lib.mvvm.core.binding.command.LazyValue;
-import lib.view.adapter.ToastUtils;
+import mvvm.binding.command.LazyValue;
+import common.util.ToastUtils;
 
 /**
  * Binds seven LazyValue commands from LocalViewModel onto seven views. Nothing inside the view
@@ -147,13 +147,13 @@ public class ActivityLocalFileBindingImpl extends ActivityLocalFileBinding {
             viewModelActionTextCommand = viewModel.actionTextCommand;
         }
         if ((dirtyFlags & 0x3L) != 0) {
-            ToastUtils.initRecyclerLineDrawable(this.mIconLeft, viewModelIconLeftCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.mIconRight, viewModelIconRightCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.mboundView1, viewModelImageCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.mTitleText, viewModelTitleTextCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.mSubtitleText, viewModelSubtitleTextCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.mEmptyText, viewModelEmptyTextCommand, false);
-            ToastUtils.initRecyclerLineDrawable(this.mActionText, viewModelActionTextCommand, false);
+            ToastUtils.setOnClickListener(this.mIconLeft, viewModelIconLeftCommand, false);
+            ToastUtils.setOnClickListener(this.mIconRight, viewModelIconRightCommand, false);
+            ToastUtils.setOnClickListener(this.mboundView1, viewModelImageCommand, false);
+            ToastUtils.setOnClickListener(this.mTitleText, viewModelTitleTextCommand, false);
+            ToastUtils.setOnClickListener(this.mSubtitleText, viewModelSubtitleTextCommand, false);
+            ToastUtils.setOnClickListener(this.mEmptyText, viewModelEmptyTextCommand, false);
+            ToastUtils.setOnClickListener(this.mActionText, viewModelActionTextCommand, false);
         }
     }
     /* flag mapping

@@ -16,8 +16,8 @@ import androidx.lifecycle.MutableLiveData;
 import com.hhjz.adlib.R;
 import com.dalsavex.ncllq.ui.MainViewModel;
 
-import mvvm.binding.command.base.value.LazyValue;
-import mvvm.adapter.view.ToastUtils;
+import mvvm.binding.command.LazyValue;
+import common.util.ToastUtils;
 
 /**
  * Binds the main screen. Three tab TextViews take their selected state from viewModel.tabIndex,

@@ -16,7 +16,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
     private val guides = ArrayList<GuideBean>()
 
 
-    override fun d() {
+    override fun initData() {
     }
 
     override fun initView() {
@@ -26,8 +26,8 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         guides.add(guideBean1)
         guides.add(guideBean2)
         guides.add(guideBean3)
-        G!!.guidePager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
-        G!!.guidePager.adapter = GuideAdapter(this, guides).apply {
+        binding!!.guidePager.setOrientation(ViewPager2.ORIENTATION_HORIZONTAL)
+        binding!!.guidePager.adapter = GuideAdapter(this, guides).apply {
             onNextClick = {
                 if (it == 2) {
                     // This sets the flag HomeSplashActivity reads to skip the guide. commit()
@@ -43,7 +43,7 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
                     finish()
                 } else {
                     // Any earlier page advances by one, with animation.
-                    G!!.guidePager.setCurrentItem(G!!.guidePager.currentItem + 1, true)
+                    binding!!.guidePager.setCurrentItem(binding!!.guidePager.currentItem + 1, true)
                 }
             }
         }
@@ -53,11 +53,11 @@ class GuideActivity : MvvmActivity<ActivityGuideBinding, GuideViewModel>() {
         return R.layout.activity_guide
     }
 
-    override fun t(): GuideViewModel {
+    override fun createViewModel(): GuideViewModel {
         return provideViewModel(GuideViewModel::class.java)
     }
 
-    override fun s(): Int {
+    override fun getBindingVariable(): Int {
         return 8
     }
 

@@ -32,7 +32,7 @@ import app.ui.BottomMenuClick
 import app.ui.MenuButtonClick
 import app.ui.TabChangeObserver
 import app.ui.WebUrlObserver
-import app.util.ToastUtils
+import common.util.ToastUtils
 
 import java.util.regex.Pattern
 
@@ -51,7 +51,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     var calculatorFragment: CalculatorFragment? = null
     var tab4Fragment: Fragment4? = null
     var webFragment: WebViewFragment? = null
-    override fun d() {
+    override fun initData() {
     }
 
     override fun getLayoutId(): Int {
@@ -59,9 +59,9 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun initListener() {
-        H!!.tabIndex.observe(this, TabChangeObserver(this))
-        G!!.menuButton.setOnClickListener(MenuButtonClick(this))
-        G!!.bottomMenu.setOnClickListener(BottomMenuClick(this))
+        viewModel!!.tabIndex.observe(this, TabChangeObserver(this))
+        binding!!.menuButton.setOnClickListener(MenuButtonClick(this))
+        binding!!.bottomMenu.setOnClickListener(BottomMenuClick(this))
         WebStateHolder.currentWeb.observe(this, WebUrlObserver(this))
     }
 
@@ -201,17 +201,17 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 // The tab highlight follows the restored fragment's class, and a null fragment
                 // selects tabMine.
                 if (win.fragment is HomeFragment || win.fragment is WebViewFragment) {
-                    G!!.tabHome.setSelected(true)
-                    G!!.tabCalculator.setSelected(false)
-                    G!!.tabMine.setSelected(false)
+                    binding!!.tabHome.setSelected(true)
+                    binding!!.tabCalculator.setSelected(false)
+                    binding!!.tabMine.setSelected(false)
                 } else if (win.fragment is CalculatorFragment) {
-                    G!!.tabHome.setSelected(false)
-                    G!!.tabCalculator.setSelected(true)
-                    G!!.tabMine.setSelected(false)
+                    binding!!.tabHome.setSelected(false)
+                    binding!!.tabCalculator.setSelected(true)
+                    binding!!.tabMine.setSelected(false)
                 } else if (win.fragment is Fragment4 || win.fragment == null) {
-                    G!!.tabHome.setSelected(false)
-                    G!!.tabCalculator.setSelected(false)
-                    G!!.tabMine.setSelected(true)
+                    binding!!.tabHome.setSelected(false)
+                    binding!!.tabCalculator.setSelected(false)
+                    binding!!.tabMine.setSelected(true)
                 }
             }
         } else if (bean.type == 6) {
@@ -255,7 +255,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         setIntent(intent)
     }
 
-    override fun s(): Int {
+    override fun getBindingVariable(): Int {
         return 13
     }
 
@@ -263,7 +263,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return false
     }
 
-    override fun t(): MainViewModel {
+    override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
@@ -284,12 +284,12 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     fun openWindowPreview() {
         if (currentFragment == null)
             return
-        G!!.contentLayout.isDrawingCacheEnabled = true
+        binding!!.contentLayout.isDrawingCacheEnabled = true
         // Falls back to screen size before layout is measured, because createBitmap rejects a zero
         // width or height.
         val bitmap = Bitmap.createBitmap(
-            if (G!!.contentLayout.getWidth() > 0) G!!.contentLayout.getWidth() else this.resources.displayMetrics.widthPixels,
-            if (G!!.contentLayout.getHeight() > 0) G!!.contentLayout.getHeight() else this.resources.displayMetrics.heightPixels,
+            if (binding!!.contentLayout.getWidth() > 0) binding!!.contentLayout.getWidth() else this.resources.displayMetrics.widthPixels,
+            if (binding!!.contentLayout.getHeight() > 0) binding!!.contentLayout.getHeight() else this.resources.displayMetrics.heightPixels,
             Bitmap.Config.ARGB_8888
         )
         val canvas = Canvas(bitmap)
@@ -299,8 +299,8 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         } else {
             canvas.drawColor(Color.WHITE)
         }
-        G!!.contentLayout.draw(canvas)
-        G!!.contentLayout.setDrawingCacheEnabled(false)
+        binding!!.contentLayout.draw(canvas)
+        binding!!.contentLayout.setDrawingCacheEnabled(false)
         if (bitmap != null) {
             val data = WindowBean()
             if (currentFragment is WebViewFragment) {

@@ -6,7 +6,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import app.ui.CalculatorTabCallback
 import app.ui.FirstTabCallback
 import app.ui.HomeTabCallback
-import lib.mvvm.main.binding.command.LazyValue
+import mvvm.binding.command.LazyValue
 
 /**
  * Holds the bottom navigation state; tabIndex starts at 0, the first tab.

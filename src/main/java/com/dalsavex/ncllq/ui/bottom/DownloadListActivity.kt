@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import app.util.AdManager
 import app.almanac.dao.DownloadItem
-import lib.app.main.state.WebStateHolder
+import app.model.state.WebStateHolder
 import app.ui.listeners.DownloadEditModeListener
 import app.ui.listeners.DownloadItemClickListener
 import app.ui.listeners.DownloadItemDeleteListener
@@ -82,7 +82,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     }
 
     inner class DownHisAdapter(val context: Activity) :
-        BaseQuickAdapter<Any>(R.layout.item_folder_item, null) {
+        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_folder_item, null) {
         var editMode = false
 
         override fun convert(holder: BaseViewHolder, item: Any) {
@@ -118,7 +118,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     }
 
     inner class DownloadAdapter(val context: Activity) :
-        BaseQuickAdapter<Any>(R.layout.item_download_progress, null) {
+        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_download_progress, null) {
         override fun convert(holder: BaseViewHolder, item: Any) {
             val download = item as DownloadBean
             val uri = Uri.parse(download.url)
@@ -130,7 +130,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
             val progress = download.progress
             //进度消失加入历史
             if (progress == 100) {
-                val downloadData = WebStateHolder.downloadList.value
+                val downloadData = WebStateHolder.downloads.value
                 // The bean is removed from the same list instance that is posted back below, so
                 // observers receive the shrunk list.
                 downloadData?.remove(download)
@@ -140,7 +140,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
                 }
                 // postValue keeps this safe to call from bind; if the list was null, null is
                 // posted.
-                WebStateHolder.downloadList.postValue(downloadData)
+                WebStateHolder.downloads.postValue(downloadData)
             }
         }
 
@@ -168,15 +168,15 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         return R.layout.activity_download_list
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 6
     }
 
     override fun initData() {
-        WebStateHolder.downloadList.observe(this, DownloadListObserver(this))
+        WebStateHolder.downloads.observe(this, DownloadListObserver(this))
     }
 
-    override fun initViewModel(): DownloadViewModel {
+    override fun createViewModel(): DownloadViewModel {
         return provideViewModel(DownloadViewModel::class.java)
     }
 

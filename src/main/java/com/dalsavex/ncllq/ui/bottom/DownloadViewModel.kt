@@ -6,7 +6,7 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import lib.app.main.ui.bottom.DownloadFirstCommand
 import lib.app.main.ui.bottom.DownloadSecondCommand
 import lib.app.main.ui.bottom.DownloadThirdCommand
-import lib.mvvm.main.binding.command.LazyValue
+import mvvm.binding.command.LazyValue
 
 /**
  * Shared by the download screen; progressLive starts without a value, so observers fire only after

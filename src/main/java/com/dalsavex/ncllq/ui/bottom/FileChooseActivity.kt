@@ -26,7 +26,7 @@ import com.dalsavex.ncllq.bean.FileBean
 import com.dalsavex.ncllq.bean.VideoBean
 import com.dalsavex.ncllq.databinding.ActivityFileChooseBinding
 import com.calsalix.basemvvm.base.MvvmActivity
-import m.t.a.e_2
+import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -49,8 +49,8 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
     private val files = mutableListOf<FileBean>()
 
     override fun getLayoutId(): Int = R.layout.activity_file_choose
-    override fun initViewModel(): FileChooseViewModel = provideViewModel(FileChooseViewModel::class.java)
-    override fun initVariableId(): Int = 7
+    override fun createViewModel(): FileChooseViewModel = provideViewModel(FileChooseViewModel::class.java)
+    override fun getBindingVariable(): Int = 7
 
     @SuppressLint("NotifyDataSetChanged")
     override fun initListener() {
@@ -237,7 +237,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     withContext(Dispatchers.Main) {
                         if (videoBeans.isNotEmpty()) {
-                            e_2.V0(activity, "备份成功")
+                            ToastUtils.showToast(activity, "备份成功")
                         }
                     }
                 }
@@ -282,7 +282,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
     fun confirmDelete() {
         val filesToDelete = files.filter { it.isCheck }
         if (filesToDelete.isEmpty()) {
-            e_2.V0(this, "请先选择文件")
+            ToastUtils.showToast(this, "请先选择文件")
             return
         }
         MessageDialog.show("确认删除？", "删除后无法恢复，确认删除吗？", "确定", "取消")
@@ -337,7 +337,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
                 if (finalDeleted) {
                     files.remove(item)
                 } else if (!fromPrivate) {
-                    e_2.V0(this, "删除失败")
+                    ToastUtils.showToast(this, "删除失败")
                 }
                 filterByType(binding.tabLayout.selectedTabPosition)
             }
@@ -348,7 +348,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
         // Takes a snapshot before the dialog, so later check changes do not affect this backup.
         val filesToDelete = files.filter { it.isCheck }
         if (filesToDelete.isEmpty()) {
-            e_2.V0(this, "请先选择文件")
+            ToastUtils.showToast(this, "请先选择文件")
             return
         }
         CustomDialog.show(object : OnBindView<CustomDialog>(R.layout.dialog_loading) {

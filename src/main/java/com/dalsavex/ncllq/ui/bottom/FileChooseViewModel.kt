@@ -3,7 +3,7 @@ package com.dalsavex.ncllq.ui.bottom
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import m.i0.a.c.b.b
+import mvvm.binding.command.LazyValue
 
 class FileChooseViewModel(application: Application) : BaseViewModel(application) {
 

@@ -8,7 +8,7 @@ import androidx.lifecycle.lifecycleScope
 import app.almanac.dao.BrowsingRecord
 import app.almanac.dao.CollectItem
 import app.almanac.dao.DownloadItem
-import app.core.shared.state.WebStateHolder
+import app.model.state.WebStateHolder
 import app.core.shared.ui.listeners.HistoryDownItemListener
 import app.ui.listeners.HistoryDownloadObserver
 import app.ui.listeners.HistoryEditClickListener
@@ -64,7 +64,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
         return 9
     }
 
-    override fun initViewModel(): HistoryViewModel {
+    override fun createViewModel(): HistoryViewModel {
         val viewModel = provideViewModel(HistoryViewModel::class.java)
         return viewModel
     }
@@ -98,7 +98,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                     val url = list1[position].url
                     // The url is posted with an empty first argument. A null url becomes an empty
                     // string, so the receiver never gets null.
-                    WebStateHolder.webBeanLiveData.postValue(WebBean("", url ?: "", 1))
+                    WebStateHolder.currentWeb.postValue(WebBean("", url ?: "", 1))
                     finish()
                 }
             }
@@ -114,7 +114,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                     collectAdapter.notifyItemChanged(position)
                 } else {
                     val url = list2[position].url
-                    WebStateHolder.webBeanLiveData.postValue(WebBean("", url ?: "", 1))
+                    WebStateHolder.currentWeb.postValue(WebBean("", url ?: "", 1))
                     finish()
                 }
             }

@@ -31,11 +31,11 @@ import java.util.stream.Collectors
  * is 0, the "private" folder is scanned whatever the tab.
  */
 class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>() {
-    override fun t(): LocalViewModel {
+    override fun createViewModel(): LocalViewModel {
         return u(LocalViewModel::class.java)
     }
 
-    override fun s(): Int {
+    override fun getBindingVariable(): Int {
         return 11
     }
 
@@ -50,24 +50,24 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
         chooseType = intent.getIntExtra("chooseType", 0)
         tabIndex = intent.getIntExtra("index", 0)
         if (chooseType == 0) {
-            G.mFooterText.text = "私密空间"
-            G.mIconLeft.visibility = View.VISIBLE
-            G.mTitleText.visibility = View.GONE
+            binding.mFooterText.text = "私密空间"
+            binding.mIconLeft.visibility = View.VISIBLE
+            binding.mTitleText.visibility = View.GONE
         } else {
-            G.mIconLeft.visibility = View.GONE
-            G.mTitleText.visibility = View.VISIBLE
+            binding.mIconLeft.visibility = View.GONE
+            binding.mTitleText.visibility = View.VISIBLE
             if (isWechat) {
-                G.mFooterText.text = "微信文件"
+                binding.mFooterText.text = "微信文件"
             } else {
-                G.mFooterText.text = "QQ文件"
+                binding.mFooterText.text = "QQ文件"
             }
         }
         fileAdapter = FileChooseAdapter(this, fileList)
         // Starts with three columns. filterByFileType switches to one column for types 2 and 3.
-        G.mRecyclerView.setLayoutManager(GridLayoutManager(this, 3))
-        G.mRecyclerView.setAdapter(fileAdapter)
+        binding.mRecyclerView.setLayoutManager(GridLayoutManager(this, 3))
+        binding.mRecyclerView.setAdapter(fileAdapter)
         fileAdapter.selectMode = true
-        G.mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
+        binding.mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 loadFilesForTab(tab?.position ?: 0)
             }
@@ -84,16 +84,16 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
     private var tabIndex = 0
     private var chooseType = 0
     override fun initListener() {
-        H.refreshLiveData.observe(this, LocalFileStateObserver(this))
+        viewModel.refreshLiveData.observe(this, LocalFileStateObserver(this))
 
     }
 
     private val fileList: MutableList<FileBean> = ArrayList<FileBean>()
     val videoList: MutableList<VideoBean> = ArrayList<VideoBean>()
-    override fun d() {
+    override fun initData() {
         // Selecting a different tab fires onTabSelected and loads it. Reselecting the current tab
         // goes to the empty onTabReselected and loads nothing.
-        G.mTabLayout.selectTab(G.mTabLayout.getTabAt(tabIndex))
+        binding.mTabLayout.selectTab(binding.mTabLayout.getTabAt(tabIndex))
     }
 
 
@@ -101,7 +101,7 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
     override fun onResume() {
         super.onResume()
         lifecycleScope.launch(Dispatchers.IO, block = LoadCopyListTask(this@LocalFileActivity, null))
-        val tabPosition = G.mTabLayout.selectedTabPosition
+        val tabPosition = binding.mTabLayout.selectedTabPosition
         // Reloads the selected tab on every resume, so files added while the screen was away
         // appear.
         loadFilesForTab(tabPosition)
@@ -185,19 +185,19 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
         for (fileBean in fileList) {
             fileBean.check = false
         }
-        G.mTitleText.text = "全选"
+        binding.mTitleText.text = "全选"
         val columnCount = if ((fileType == 2) or (fileType == 3)) 1 else 3
-        G.mRecyclerView.setLayoutManager(GridLayoutManager(this, columnCount))
-        G.mRecyclerView.setAdapter(fileAdapter)
+        binding.mRecyclerView.setLayoutManager(GridLayoutManager(this, columnCount))
+        binding.mRecyclerView.setAdapter(fileAdapter)
         val filteredList =
             fileList.stream()
                 .filter { fileBean -> fileBean.fileType == fileType }
                 .collect(Collectors.toList())
         // The empty icon shows only when no file of this type was found.
         if (filteredList.isEmpty()) {
-            G.mEmptyIcon.visibility = View.VISIBLE
+            binding.mEmptyIcon.visibility = View.VISIBLE
         } else {
-            G.mEmptyIcon.visibility = View.GONE
+            binding.mEmptyIcon.visibility = View.GONE
         }
         fileAdapter.updateList(filteredList)
     }

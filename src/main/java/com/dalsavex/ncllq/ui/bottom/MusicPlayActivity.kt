@@ -27,11 +27,11 @@ import java.io.IOException
  * Plays one LocalMedia passed in the "music" extra, with a seek bar measured in milliseconds.
  */
 class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>() {
-    override fun t(): MusicViewModel {
+    override fun createViewModel(): MusicViewModel {
         return u(MusicViewModel::class.java)
     }
 
-    override fun s(): Int {
+    override fun getBindingVariable(): Int {
         return 11
     }
 
@@ -41,21 +41,21 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>
     }
 
     override fun initView() {
-        seekBar = G.musicSeekBar
+        seekBar = binding.musicSeekBar
         val localMedia =
             intent.getParcelableExtra<LocalMedia>("music")
         // Throws if the "music" extra is missing, since there is nothing to play.
         media = localMedia!!
-        G.tvMusicName.text = media.G
-        G.tvDuration.text = TimeFormatter.formatDuration(media.duration)
+        binding.tvMusicName.text = media.G
+        binding.tvDuration.text = TimeFormatter.formatDuration(media.duration)
         // The seek bar range is the duration in ms, so progress can be passed straight to seekTo.
-        G.musicSeekBar.max = media.duration.toInt()
+        binding.musicSeekBar.max = media.duration.toInt()
         // Rewind and forward stay disabled until startPlayback enables them.
         setControlsEnabled(false)
-        G.ivRewind.setOnClickListener(MusicSeekClickListener(this))
-        G.ivForward.setOnClickListener(SeekForwardListener(this))
-        G.ivPlay.setOnClickListener(MusicPlayPauseListener(this))
-        G.ivBack.setOnClickListener(MusicPlayFinishListener(this))
+        binding.ivRewind.setOnClickListener(MusicSeekClickListener(this))
+        binding.ivForward.setOnClickListener(SeekForwardListener(this))
+        binding.ivPlay.setOnClickListener(MusicPlayPauseListener(this))
+        binding.ivBack.setOnClickListener(MusicPlayFinishListener(this))
     }
 
     private fun startProgressUpdates() {
@@ -66,7 +66,7 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>
         progressHandler.removeCallbacks(progressUpdater)
     }
 
-    override fun d() {
+    override fun initData() {
         mediaPlayer.setOnCompletionListener(completionListener)
         mediaPlayer.setOnErrorListener(errorListener)
         mediaPlayer.setOnPreparedListener(preparedListener)
@@ -97,10 +97,10 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>
         stopProgressUpdates()
         if (z) {
             seekBar.progress = 0
-            G.tvCurrentTime.text = "00:00"
+            binding.tvCurrentTime.text = "00:00"
         }
         setControlsEnabled(false)
-        G.ivPlay.setImageResource(2131231808)
+        binding.ivPlay.setImageResource(2131231808)
     }
 
     fun stopPlayback() {
@@ -117,18 +117,18 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>
         startProgressUpdates()
         startProgressUpdates()
         setControlsEnabled(true)
-        G.ivPlay.setImageResource(2131231807)
+        binding.ivPlay.setImageResource(2131231807)
     }
 
     fun setControlsEnabled(z: Boolean) {
-        G.ivRewind.isEnabled = z
-        G.ivForward.isEnabled = z
+        binding.ivRewind.isEnabled = z
+        binding.ivForward.isEnabled = z
         if (z) {
-            G.ivRewind.alpha = 1.0f
-            G.ivForward.alpha = 1.0f
+            binding.ivRewind.alpha = 1.0f
+            binding.ivForward.alpha = 1.0f
         } else {
-            G.ivRewind.alpha = 0.5f
-            G.ivForward.alpha = 0.5f
+            binding.ivRewind.alpha = 0.5f
+            binding.ivForward.alpha = 0.5f
         }
     }
 

@@ -13,15 +13,15 @@ import com.calsalix.basemvvm.base.MvvmActivity
  */
 class SetPassWordActivity : MvvmActivity<FragmentSetpasswordBinding, SetPassWordViewModel>() {
     override fun initListener() {
-        H.resultLiveData.observe(this, SetPassWordStateObserver(this))
-        G.coverImage.setOnClickListener(SetPassWordCloseListener(this))
+        viewModel.resultLiveData.observe(this, SetPassWordStateObserver(this))
+        binding.coverImage.setOnClickListener(SetPassWordCloseListener(this))
     }
 
-    override fun t(): SetPassWordViewModel {
+    override fun createViewModel(): SetPassWordViewModel {
         return u(SetPassWordViewModel::class.java)
     }
 
-    override fun s(): Int {
+    override fun getBindingVariable(): Int {
         return 19
     }
 
@@ -31,7 +31,7 @@ class SetPassWordActivity : MvvmActivity<FragmentSetpasswordBinding, SetPassWord
     }
 
 
-    override fun d() {
+    override fun initData() {
     }
 
     override fun initView() {

@@ -4,7 +4,7 @@ import android.util.Log
 import app.ui.listeners.TransCopyListener
 import app.ui.listeners.TransDirectionListener
 import app.ui.listeners.TransLanguageSwapListener
-import app.util.ToastUtils
+import common.util.ToastUtils
 import com.google.gson.Gson
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.TranslationResponse
@@ -28,7 +28,7 @@ class TransActivity: MvvmActivity<ActivityTransBinding, TransViewModel>() {
         return R.layout.activity_trans
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 18
     }
 

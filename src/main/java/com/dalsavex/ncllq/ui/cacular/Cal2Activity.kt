@@ -19,7 +19,7 @@ class Cal2Activity: MvvmActivity<ActivityCal2Binding, Cal2ViewModel>() {
         return R.layout.activity_cal2
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 2
     }
 
@@ -27,15 +27,15 @@ class Cal2Activity: MvvmActivity<ActivityCal2Binding, Cal2ViewModel>() {
     override fun initView() {
         // The "type" extra picks the calculator set up below and defaults to 0 when absent. A
         // value outside 0–4 wires no listeners and changes no background.
-        mViewModel.typeSelector.value = intent.getIntExtra("type", 0)
-        when(mViewModel.typeSelector.value) {
+        viewModel.typeSelector.value = intent.getIntExtra("type", 0)
+        when(viewModel.typeSelector.value) {
             0 -> {
                 // The two lists are paired by position, and each weight is half its dosage (96→48,
                 // 60→30). Keep them the same length and order.
                 val dosages = arrayListOf(96, 48, 36, 72, 60)
                 val weights = arrayListOf(48, 24, 18, 36, 30)
-                mViewModel.firstValue.observe(this@Cal2Activity, DoseIndexObserver(dosages, weights, this))
-                mViewModel.secondValue.observe(this@Cal2Activity, DoseWeightObserver(dosages, this, weights))
+                viewModel.firstValue.observe(this@Cal2Activity, DoseIndexObserver(dosages, weights, this))
+                viewModel.secondValue.observe(this@Cal2Activity, DoseWeightObserver(dosages, this, weights))
             }
             1 -> {
                 mV.background.setBackgroundResource(R.drawable.bg_calc_water)
@@ -67,7 +67,7 @@ class Cal2Activity: MvvmActivity<ActivityCal2Binding, Cal2ViewModel>() {
     }
 
     override fun initListener() {
-        mViewModel.resultVisible.observe(this@Cal2Activity, Cal2ChangeObserver())
+        viewModel.resultVisible.observe(this@Cal2Activity, Cal2ChangeObserver())
     }
 
     override fun createViewModel(): Cal2ViewModel {

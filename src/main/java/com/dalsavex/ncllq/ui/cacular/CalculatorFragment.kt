@@ -21,18 +21,18 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, CacularViewMo
         return R.layout.fragment_calculator
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 3
     }
 
     @SuppressLint("SetTextI18n")
-    override fun onViewCreated(rootView: View) {
+    override fun initView(rootView: View) {
 
     }
 
     override fun initData() {
         // Items are drawable ids. Each click passes the item position to the listener.
-        mBinding.calendarRecycler.setAdapter(
+        binding.calendarRecycler.setAdapter(
             object : BaseRecycleAdapter(
                 requireActivity(),
                 arrayListOf(R.drawable.early_pregnancy_calendar, R.drawable.long_period_calendar, R.drawable.short_period_calendar)
@@ -56,12 +56,12 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, CacularViewMo
                     }
                 }
 
-                override fun getItemLayoutId(viewType: Int): Int {
+                override fun getLayoutId(viewType: Int): Int {
                     return R.layout.item_home
                 }
             }
         )
-        mBinding.dateRecycler.setAdapter(HomeAdapter(
+        binding.dateRecycler.setAdapter(HomeAdapter(
             requireActivity(),
             arrayListOf(
                 R.drawable.feiliu_calendar,
@@ -80,7 +80,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, CacularViewMo
             intent.putExtra("type", it+3)
             context.startActivity(intent)
         })
-        mBinding.plainRecycler.setAdapter(HomeAdapter(
+        binding.plainRecycler.setAdapter(HomeAdapter(
             requireActivity(),
             arrayListOf(
                 R.drawable.shuiliang_calc,
@@ -94,7 +94,7 @@ class CalculatorFragment : MvvmFragment<FragmentCalculatorBinding, CacularViewMo
             intent.putExtra("type", it)
             context.startActivity(intent)
         })
-        mBinding.offsetRecycler.setAdapter(HomeAdapter(
+        binding.offsetRecycler.setAdapter(HomeAdapter(
             requireActivity(),
             arrayListOf(
                 R.drawable.huatui_calc,

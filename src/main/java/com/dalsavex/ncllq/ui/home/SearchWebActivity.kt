@@ -18,7 +18,7 @@ import com.dalsavex.ncllq.adapter.WebHistoryAdapter
 import com.dalsavex.ncllq.base.recyclerviewbase.BaseQuickAdapter
 import com.dalsavex.ncllq.bean.HotBean
 import com.dalsavex.ncllq.bean.WebBean
-import com.dalsavex.ncllq.bus.LiveDataBus
+import app.model.state.WebStateHolder
 import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.databinding.FragmentSearchWebBinding
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -54,9 +54,9 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
                 if (hotList[position].url.isNullOrEmpty()) {
                     this@SearchWebActivity.showToast("出现错误，请稍后重试")
                 } else {
-                    // The page opens in whichever screen observes LiveDataBus.openWeb, so this
+                    // The page opens in whichever screen observes WebStateHolder.currentWeb, so this
                     // activity only posts the url and then closes.
-                    LiveDataBus.openWeb.postValue(WebBean("", hotList[position].url ?: "", 1))
+                    WebStateHolder.currentWeb.postValue(WebBean("", hotList[position].url ?: "", 1))
                     finish()
                 }
             }
@@ -68,7 +68,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
         return R.layout.fragment_search_web
     }
 
-    override fun getContentType(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 
@@ -125,10 +125,10 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
         binding.recyclerHistory.adapter = webHistoryAdapter.apply {
             onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
                 override fun onItemClick(position: Int) {
-                    LiveDataBus.openWeb.postValue(
+                    WebStateHolder.currentWeb.postValue(
                         WebBean(
                             "",
-                            webHistoryAdapter.data()
+                            webHistoryAdapter.data
                                 .get(position).url ?: "", 1)
                     )
                     finish()
@@ -219,7 +219,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
                     key = "https://m.baidu.com/s?word=${key}"
                 }
             }
-            LiveDataBus.openWeb.postValue(WebBean("", key, 1))
+            WebStateHolder.currentWeb.postValue(WebBean("", key, 1))
             finish()
         }
     }

@@ -21,7 +21,7 @@ import androidx.lifecycle.Observer
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.DownloadBean
 import com.dalsavex.ncllq.bean.WindowBean
-import com.dalsavex.ncllq.bus.LiveDataBus
+import app.model.state.WebStateHolder
 import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.calsalix.basemvvm.base.BaseFragment
 import com.calsalix.basemvvm.base.MvvmFragment
@@ -64,7 +64,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // Falls back to 0 when there are no arguments, mirroring the null check on mUrl above.
         netType = if (arguments == null) 0 else requireArguments().getInt("netType", 0)
         pendingUrl = mUrl
-        LiveDataBus.currentUrl.postValue(pendingUrl)
+        WebStateHolder.currentUrl.postValue(pendingUrl)
         windowBean.setUrl(mUrl)
         windowBean.setFragment(this)
         // mIsLoadPending stays true until loadState reaches 100.
@@ -171,7 +171,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 // pendingUrl tracks the page actually shown after redirects, so loadCurrentUrl
                 // reloads that page and not the starting mUrl.
                 pendingUrl = url
-                LiveDataBus.currentUrl.postValue(url)
+                WebStateHolder.currentUrl.postValue(url)
             }
         }
 
@@ -197,7 +197,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     override fun initObservers() {
-        LiveDataBus.event.observe(
+        WebStateHolder.event.observe(
             this,
             Observer<Any> {
                 loadCurrentUrl()
@@ -258,7 +258,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                     bean.path = path.toString()
                     bean.isFinished = true
                 }
-                LiveDataBus.downloadList.postValue(downloadBean)
+                WebStateHolder.downloads.postValue(downloadBean)
                 return false
             }
 
@@ -272,7 +272,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                     bean.progress = progress
                     bean.size = length
                 }
-                LiveDataBus.downloadList.postValue(downloadBean)
+                WebStateHolder.downloads.postValue(downloadBean)
             }
         }
         task.F = listener
@@ -321,7 +321,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         }
     }
 
-    override fun getContentType(): Int {
+    override fun getBindingVariable(): Int {
         return 21
     }
 
@@ -367,7 +367,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     }
 
     fun addDownloadTask(mUrl: String?, contentType: String?) {
-        val value = LiveDataBus.downloadList.value
+        val value = WebStateHolder.downloads.value
         // An empty or missing shared list starts a fresh one. Otherwise the url is added to the
         // existing list, and a repeated url only shows a toast, so one url is never downloaded
         // twice.

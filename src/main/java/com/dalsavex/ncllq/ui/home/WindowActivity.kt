@@ -24,7 +24,7 @@ import com.dalsavex.ncllq.bean.WindowBean
 import com.dalsavex.ncllq.databinding.ActivityThewindowBinding
 import com.dalsavex.ncllq.ui.MainActivity
 import com.calsalix.basemvvm.base.MvvmActivity
-import m.t.a.e_2
+import common.util.ToastUtils
 import m0.a.a.c_2
 import q.d_2
 
@@ -46,7 +46,7 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
             .getLayoutParams() as ConstraintLayout.LayoutParams
         // The top margin is the sum of two helper values; the second is computed from a 0.0f
         // argument.
-        params.topMargin = e_2.e0(MyApplication.getInstance()).toInt() + e_2.B(
+        params.topMargin = ToastUtils.getStatusBarHeight(MyApplication.getInstance()).toInt() + ToastUtils.dp2px(
             MyApplication.getInstance(),
             0.0f
         )

@@ -8,7 +8,7 @@ import app.browser.callbacks.WindowResetAction
 import app.browser.callbacks.WindowViewModelShowState3Action
 import app.browser.callbacks.WindowViewModelState1Action
 import app.browser.callbacks.WindowViewModelState3Action
-import m.i0.a.c.b.b
+import mvvm.binding.command.LazyValue
 
 /**
  * Holds the filter mode and event source for the window card screen; the actions wrap callbacks

@@ -8,7 +8,7 @@ import app.ui.mine.MineExitAction
 import app.ui.mine.MineLoadAction
 import app.ui.mine.MineSaveAction
 import app.ui.mine.MineShareAction
-import m.i0.a.c.b.b
+import mvvm.binding.command.LazyValue
 
 class MineViewModel : BaseViewModel {
     /**

@@ -39,8 +39,8 @@ class Fragment4 :
         return provideViewModel(BaseViewModel::class.java)
     }
 
-    override fun initViews(view: View) {
-        mViewDataBinding.recyclerView
+    override fun initView(view: View) {
+        binding.recyclerView
             .setLayoutManager(LinearLayoutManager(requireActivity()))
         todoAdapter = ToDoAdapter()
         // Always true right after construction; the empty view is attached before the adapter is
@@ -61,25 +61,25 @@ class Fragment4 :
             emptyButton?.setOnClickListener(EmptyButtonClickListener(this))
             todoAdapter?.r(emptyView)
         }
-        mViewDataBinding.recyclerView.setAdapter(todoAdapter)
+        binding.recyclerView.setAdapter(todoAdapter)
 
-        mViewDataBinding.tvUnfinished
+        binding.tvUnfinished
             .setOnClickListener(UnfinishedTabClickListener(this))
-        mViewDataBinding.tvFinished
+        binding.tvFinished
             .setOnClickListener(FinishedTabClickListener(this))
         // 默认选中未完成
-        mViewDataBinding.tvUnfinished.performClick()
-        mViewDataBinding.addButton.setOnClickListener(AddTodoClickListener(this))
+        binding.tvUnfinished.performClick()
+        binding.addButton.setOnClickListener(AddTodoClickListener(this))
         // Cancel starts hidden; its listener is still set so later visibility changes need no
         // extra wiring.
-        mViewDataBinding.tvCancel.setVisibility(View.GONE)
-        mViewDataBinding.tvCancel.setOnClickListener(CancelClickListener(this))
-        mViewDataBinding.addTodoButton
+        binding.tvCancel.setVisibility(View.GONE)
+        binding.tvCancel.setOnClickListener(CancelClickListener(this))
+        binding.addTodoButton
             .setOnClickListener(ShowAddTodoDialogListener(this))
         // The repository holds a single callback, so the most recently created fragment replaces
         // any earlier one.
         TodoRepository.todoDataUpdateCallback = {
-            filterTodos(mViewDataBinding.tvFinished.isSelected)
+            filterTodos(binding.tvFinished.isSelected)
         }
     }
 
@@ -175,7 +175,7 @@ class Fragment4 :
         return R.layout.fragment_4
     }
 
-    override fun getPageType(): Int {
+    override fun getBindingVariable(): Int {
         return 1
     }
 

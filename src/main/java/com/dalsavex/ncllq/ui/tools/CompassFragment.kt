@@ -23,7 +23,7 @@ import com.dalsavex.ncllq.databinding.FragmentCompassBinding
 import com.calsalix.basemvvm.base.MvvmFragment
 import java.io.IOException
 import java.util.Locale
-import lib.util.ToastUtils
+import common.util.ToastUtils
 
 /**
  * 指南针
@@ -50,12 +50,12 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
 
     override fun getLayoutId() = R.layout.fragment_compass
 
-    override fun getViewModelId() = 5
+    override fun getBindingVariable() = 5
 
     override fun initData() {
         // The subtitle ends up hidden either way, since requestLocation also hides it.
         if (!hasLocationPermission()) {
-            mViewDataBinding.tvSubtitle.visibility = View.GONE
+            binding.tvSubtitle.visibility = View.GONE
         } else {
             requestLocation()
         }
@@ -87,10 +87,10 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
      * density 3 gives 72 + 30 = 102 px, which keeps the centre icon below the status bar.
      */
     override fun initView(view: View?) {
-        (mViewDataBinding.ivIconCenter.layoutParams as ConstraintLayout.LayoutParams).topMargin =
+        (binding.ivIconCenter.layoutParams as ConstraintLayout.LayoutParams).topMargin =
             ToastUtils.getStatusBarHeight(requireContext()).toInt() + ToastUtils.dp2px(requireContext(), 10f)
 
-        vm.azimuthLiveData.observe(
+        viewModel.azimuthLiveData.observe(
             this,
             LocationPermissionObserver(this)
         )
@@ -112,7 +112,7 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
     @SuppressLint("MissingPermission")
     fun requestLocation() {
         if (!isAdded || context == null) return
-        mViewDataBinding.tvSubtitle.visibility = View.GONE
+        binding.tvSubtitle.visibility = View.GONE
         locationManager = requireContext().getSystemService(Context.LOCATION_SERVICE) as LocationManager
         val providers = locationManager!!.getProviders(true)
         // The network provider is preferred over GPS. With neither enabled, a toast is shown and
@@ -123,7 +123,7 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
             LocationManager.GPS_PROVIDER
         } else {
             mActivity?.let {
-                ToastUtils.showActivityToast(
+                ToastUtils.showToast(
                     it,
                     "请打开GPS"
                 )
@@ -170,8 +170,8 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
                 val area = address.subLocality // 区
                 val fullName = address.featureName // 街道
                 // A missing address part is written into the title as the text null.
-                mViewDataBinding.tvTitle.text = "$state$city$area$fullName"
-                mViewDataBinding.tvTitle.visibility = View.INVISIBLE
+                binding.tvTitle.text = "$state$city$area$fullName"
+                binding.tvTitle.visibility = View.INVISIBLE
             }
         } catch (e: IOException) {
             e.printStackTrace()

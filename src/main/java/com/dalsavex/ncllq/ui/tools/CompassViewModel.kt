@@ -4,7 +4,7 @@ import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import app.tools.listener.CompassStateCallback
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.binding.LazyValue
+import mvvm.binding.command.LazyValue
 
 class CompassViewModel(application: Application) : BaseViewModel(application) {
 

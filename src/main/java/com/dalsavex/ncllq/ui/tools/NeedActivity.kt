@@ -32,7 +32,7 @@ class NeedActivity : MvvmActivity<ViewDataBinding, NeedViewModel>() {
         return R.layout.activity_need
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 15
     }
 

@@ -64,13 +64,13 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
         return R.layout.activity_tools3
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 16
     }
 
     override fun initData() {
-        vm.mistakes.observe(this, Tools3ListObserver(this))
-        mViewDataBinding.Spinner.apply {
+        viewModel.mistakes.observe(this, Tools3ListObserver(this))
+        binding.Spinner.apply {
             // Inside apply, adapter resolves to the Spinner's adapter, not this activity's
             // Tools3Adapter field.
             adapter =
@@ -143,8 +143,8 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
     }
 
     override fun initListener() {
-        mViewDataBinding.titleText.setOnClickListener(::onQueryClick)
-        mViewDataBinding.actionImage.setOnClickListener(
+        binding.titleText.setOnClickListener(::onQueryClick)
+        binding.actionImage.setOnClickListener(
             Tools3CloseClick(
                 this@Tools3Activity
             )
@@ -152,7 +152,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
     }
 
     override fun initView() {
-        recyclerView = mViewDataBinding.recyclerView
+        recyclerView = binding.recyclerView
         recyclerView.layoutManager = LinearLayoutManager(this)
         // A row click asks for confirmation before deleting that entry.
         adapter = Tools3Adapter(object : Tools3Adapter.EntityClickListener {
@@ -189,8 +189,8 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
      * true shows the empty layout and hides the list, and false does the reverse.
      */
     fun showEmpty(boolean: Boolean) {
-        mViewDataBinding.recyclerView.visibility = if (!boolean) View.VISIBLE else View.GONE
-        mViewDataBinding.layoutEmpty.visibility = if (!boolean) View.GONE else View.VISIBLE
+        binding.recyclerView.visibility = if (!boolean) View.VISIBLE else View.GONE
+        binding.layoutEmpty.visibility = if (!boolean) View.GONE else View.VISIBLE
     }
 
     /**
@@ -198,14 +198,14 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
      * loads with no time limit.
      */
     fun loadData(position: Int? = null) {
-        val index = position ?: mViewDataBinding.Spinner.selectedItemPosition
+        val index = position ?: binding.Spinner.selectedItemPosition
         // The window always ends at this time, which is read once.
         val endTime = System.currentTimeMillis()
         when (index) {
             1 -> {
                 // 今天：从约一天前到现在
                 val todayStart = System.currentTimeMillis() + 864000 - 86400000
-                vm.loadMistakeListByTime(
+                viewModel.loadMistakeListByTime(
                     if (todayStart > 0) todayStart else 0,
                     endTime
                 )
@@ -214,7 +214,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
             2 -> {
                 // 最近一周：从约7天前到现在
                 val weekStart = System.currentTimeMillis() + 864000 - 7 * 86400000L
-                vm.loadMistakeListByTime(
+                viewModel.loadMistakeListByTime(
                     if (weekStart > 0) weekStart else 0,
                     endTime
                 )
@@ -223,7 +223,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
             3 -> {
                 // 最近一月：从约30天前到现在
                 val monthStart = System.currentTimeMillis() + 864000 - 30 * 86400000L
-                vm.loadMistakeListByTime(
+                viewModel.loadMistakeListByTime(
                     if (monthStart > 0) monthStart else 0,
                     endTime
                 )
@@ -231,7 +231,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
 
             else -> {
                 // 全部时间：不加时间限制
-                vm.loadMistakeList()
+                viewModel.loadMistakeList()
             }
         }
     }

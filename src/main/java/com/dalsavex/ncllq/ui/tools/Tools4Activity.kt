@@ -28,13 +28,13 @@ import app.tools.listener.ToggleViewClick
 import app.network.ChemistryApi
 import app.util.ApiClients
 
-import app.helper.common.ToastUtils
+import common.util.ToastUtils
 
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
 
-class Tools4Activity : MvvmActivity() {
+class Tools4Activity : MvvmActivity<ActivityTools4Binding, Tools4ViewModel>() {
     companion object {
         private const val REWARD_CODE = 0
     }
@@ -45,7 +45,7 @@ class Tools4Activity : MvvmActivity() {
         return R.layout.activity_tools4
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): BaseViewModel {
         return provideViewModel(Tools4ViewModel::class.java)
     }
 
@@ -58,7 +58,7 @@ class Tools4Activity : MvvmActivity() {
         }
     }
 
-    override fun initVariableId(): Int {
+    override fun getBindingVariable(): Int {
         return 17
     }
 
@@ -67,7 +67,7 @@ class Tools4Activity : MvvmActivity() {
     }
 
     override fun initListener() {
-        (mBinding as ActivityTools4Binding).apply {
+        (binding as ActivityTools4Binding).apply {
             footerLayout.setOnClickListener(ToggleViewClick(this@Tools4Activity))
             valueText.setOnClickListener{ onWatchAdClick(it) }
             rightLayout.setOnClickListener(PreviousRiddleClick(this@Tools4Activity))
@@ -90,7 +90,7 @@ class Tools4Activity : MvvmActivity() {
      * from that riddle, it is re-found by title, and falls back to 0 if no title matches.
      */
     fun syncCurrentIndex() {
-        val viewModel = mViewModel as Tools4ViewModel
+        val viewModel = viewModel as Tools4ViewModel
 
         if(viewModel.currentIndex < 0) {
             viewModel.currentIndex = -1
@@ -99,15 +99,15 @@ class Tools4Activity : MvvmActivity() {
             // With an empty list this sets the index to -1.
             viewModel.currentIndex = viewModel.riddles.size -1
         }
-        else if((mBinding as ActivityTools4Binding).titleText.text.toString() != viewModel.riddles[viewModel.currentIndex].midi) {
-            val currentText = (mBinding as ActivityTools4Binding).titleText.text.toString()
-            for(i in (mViewModel as Tools4ViewModel).riddles.indices) {
-                if((mViewModel as Tools4ViewModel).riddles[i].midi == currentText) {
-                    (mViewModel as Tools4ViewModel).currentIndex = i
+        else if((binding as ActivityTools4Binding).titleText.text.toString() != viewModel.riddles[viewModel.currentIndex].midi) {
+            val currentText = (binding as ActivityTools4Binding).titleText.text.toString()
+            for(i in (viewModel as Tools4ViewModel).riddles.indices) {
+                if((viewModel as Tools4ViewModel).riddles[i].midi == currentText) {
+                    (viewModel as Tools4ViewModel).currentIndex = i
                     return
                 }
             }
-            (mViewModel as Tools4ViewModel).currentIndex = 0
+            (viewModel as Tools4ViewModel).currentIndex = 0
         }
     }
 
@@ -117,7 +117,7 @@ class Tools4Activity : MvvmActivity() {
     fun fetchRiddles() {
         // Fetching stops once ten riddles are held, so later calls neither show the popup nor hit
         // the network.
-        if((mViewModel as Tools4ViewModel).riddles.size >= 10) {
+        if((viewModel as Tools4ViewModel).riddles.size >= 10) {
             return
         }
 
@@ -151,15 +151,15 @@ class Tools4Activity : MvvmActivity() {
      * 隐藏谜底和提示
      */
     fun hideHints() {
-        (mBinding as ActivityTools4Binding).titleText.visibility = View.GONE
-        (mBinding as ActivityTools4Binding).footerText.visibility = View.GONE
+        (binding as ActivityTools4Binding).titleText.visibility = View.GONE
+        (binding as ActivityTools4Binding).footerText.visibility = View.GONE
     }
 
     /**
      * 显示谜语
      */
     fun showRiddle(riddle: Riddle) {
-        val binding = mBinding as ActivityTools4Binding
+        val binding = binding as ActivityTools4Binding
         binding.titleText.text = riddle.midi
         binding.footerText.text = riddle.tishi
         binding.labelText.text = riddle.mimian
@@ -174,8 +174,8 @@ class Tools4Activity : MvvmActivity() {
                     // an index that starts at -1 onto the riddle just added.
                     if (riddle != null && riddle.code == 200) {
 
-                        (mViewModel as Tools4ViewModel).riddles.add(riddle)
-                        (mViewModel as Tools4ViewModel).currentIndex++
+                        (viewModel as Tools4ViewModel).riddles.add(riddle)
+                        (viewModel as Tools4ViewModel).currentIndex++
 
                         runOnUiThread(ShowRiddleTask(this@Tools4Activity, riddle))
                     } else {

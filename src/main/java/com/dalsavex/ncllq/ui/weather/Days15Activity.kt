@@ -5,7 +5,7 @@ import android.view.LayoutInflater
 import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
-import app.common.image.ImageLoader
+import common.util.ToastUtils
 import app.weather.callback.Days15ClickListener
 import app.main.core.ui.weather.fetch15Days
 import com.dalsavex.ncllq.R
@@ -26,14 +26,14 @@ class Days15Activity : MvvmActivity<Activity15daysBinding, WeatherViewModel>() {
         return R.layout.activity_15days
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 20
     }
     override fun createViewModel(): BaseViewModel {
          return provideViewModel(WeatherViewModel::class.java)
     }
     override fun initListener() {
-        mViewDataBinding.ivBack.setOnClickListener(
+        binding.ivBack.setOnClickListener(
             Days15ClickListener(
                 this
             )
@@ -43,12 +43,12 @@ class Days15Activity : MvvmActivity<Activity15daysBinding, WeatherViewModel>() {
         val name = intent.getStringExtra("name") ?: ""
         val province = intent.getStringExtra("province") ?: ""
 
-        mViewDataBinding.tvTitle.text = name
+        binding.tvTitle.text = name
         // Renders one row per forecast day; the first row is highlighted
         val onLoaded: (List<WeatherData>) -> Unit = { list ->
             val inflater = LayoutInflater.from(this)
             var p = DEFAULT_INDEX
-            mViewDataBinding.llContainer.removeAllViews()
+            binding.llContainer.removeAllViews()
             for (data in list) {
                 val b: Layout15Item2Binding = DataBindingUtil.inflate(inflater, R.layout.layout_15_item2, null, false)
                 b.tvDate.setText(data.week2.replace("/", "", false) + "")
@@ -57,7 +57,7 @@ class Days15Activity : MvvmActivity<Activity15daysBinding, WeatherViewModel>() {
                     1 -> b.tvWeek.setText("")
                     else -> b.tvWeek.setText(data.week1)
                 }
-                ImageLoader.loadImage(this, data.img2, b.ivWeather)
+                ToastUtils.loadImage(this, data.img2, b.ivWeather)
                 b.tvTemperature.setText(data.wendu2 + "/" + data.wendu1)
                 b.tvWeather.setText(data.wea2)
                 when (p) {
@@ -70,7 +70,7 @@ class Days15Activity : MvvmActivity<Activity15daysBinding, WeatherViewModel>() {
                         }
                 }
                 ++p
-                mViewDataBinding.llContainer.addView(b.root)
+                binding.llContainer.addView(b.root)
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {

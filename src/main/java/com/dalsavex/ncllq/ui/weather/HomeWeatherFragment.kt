@@ -76,7 +76,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
         return R.layout.fragment_home_weather
     }
 
-    override fun getViewModelId(): Int {
+    override fun getBindingVariable(): Int {
         return 10
     }
 
@@ -86,10 +86,10 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     }
 
     override fun initListener() {
-        mViewDataBinding.btnHomeFirst.setOnClickListener(HomeFirstClickListener(this))
-        mViewDataBinding.btnHome.setOnClickListener(HomeClickListener(this))
-        mViewDataBinding.ivClear.setOnClickListener(HomeSecondaryClickListener(this))
-        mViewDataBinding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.btnHomeFirst.setOnClickListener(HomeFirstClickListener(this))
+        binding.btnHome.setOnClickListener(HomeClickListener(this))
+        binding.ivClear.setOnClickListener(HomeSecondaryClickListener(this))
+        binding.etSearch.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {
@@ -97,18 +97,18 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
                     MainThreadHandler.getInstance().removeCallbacks(it)
                 }
                 if (s.toString().isNotEmpty()) {
-                    mViewDataBinding.ivClear.setVisibility(View.VISIBLE)
+                    binding.ivClear.setVisibility(View.VISIBLE)
                     // Debounce: search only after typing pauses
                     searchRunnable = SearchRunnable(this@HomeWeatherFragment)
                     MainThreadHandler.getInstance().postDelayed(searchRunnable!!, 600L)
                 } else {
-                    mViewDataBinding.ivClear.setVisibility(View.GONE)
+                    binding.ivClear.setVisibility(View.GONE)
                     placeAdapter?.s(emptyPlaceholders)
-                    mViewDataBinding.tvSearchResult.text = ""
+                    binding.tvSearchResult.text = ""
                 }
             }
         })
-        mViewDataBinding.btnSearch.setOnClickListener(SearchButtonClickListener(this))
+        binding.btnSearch.setOnClickListener(SearchButtonClickListener(this))
     }
 
 
@@ -128,7 +128,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
             val pos = if (eventPlace.position > -1) eventPlace.position else DEFAULT_POSITION
             loadPlaces(pos)
         } else if (eventPlace.position > -1) {
-            mViewDataBinding.viewPager.setCurrentItem(eventPlace.position, true)
+            binding.viewPager.setCurrentItem(eventPlace.position, true)
         }
     }
 
@@ -138,17 +138,17 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
 
     fun updatePermissionState() {
         if (b.b(this)) {
-            mViewDataBinding.layoutPermissionGranted.setVisibility(View.VISIBLE)
-            mViewDataBinding.layoutNoPermission.setVisibility(View.GONE)
+            binding.layoutPermissionGranted.setVisibility(View.VISIBLE)
+            binding.layoutNoPermission.setVisibility(View.GONE)
         } else {
-            mViewDataBinding.layoutPermissionGranted.setVisibility(View.GONE)
-            mViewDataBinding.layoutNoPermission.setVisibility(View.VISIBLE)
+            binding.layoutPermissionGranted.setVisibility(View.GONE)
+            binding.layoutNoPermission.setVisibility(View.VISIBLE)
         }
     }
 
     fun loadPlaces(position: Int) {
         lifecycleScope.launch(Dispatchers.IO) {
-            val list = mViewModel.placeDao.getAll()
+            val list = viewModel.placeDao.getAll()
             withContext(Dispatchers.Main) {
                 WeatherListUpdater(list, this@HomeWeatherFragment, position).update()
             }
@@ -158,8 +158,8 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     fun addPlaceIfMissing(addr: String) {
         val s = PlaceNameResolver.resolve(this, addr)
         lifecycleScope.launch(Dispatchers.IO) {
-            if (mViewModel.placeDao.findPlaces(s, addr).isEmpty()) {
-                mViewModel.addPlace(Place(0L, s, addr))
+            if (viewModel.placeDao.findPlaces(s, addr).isEmpty()) {
+                viewModel.addPlace(Place(0L, s, addr))
             }
             withContext(Dispatchers.Main) {
                 RefreshWeatherCoroutine(this@HomeWeatherFragment).refresh()

@@ -41,7 +41,7 @@ import java.util.concurrent.Executors
  * description: 万年历日历页面
  */
 @SuppressLint("")
-class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, CalendarView.j_2 {
+class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), CalendarView.h_2, CalendarView.e_2, CalendarView.j_2 {
     var loadingPopup: LoadingPopupView? = null  //加载框
     var executor: ExecutorService? = null  //线程池
     var permissions = arrayOf(
@@ -55,7 +55,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
      * 更新日期数据
      */
     fun updateDate(year: Int, month: Int, day: Int) {
-        val binding = mBinding as FragmentLuckyBinding
+        val binding = binding as FragmentLuckyBinding
         val nongli = m_2.c(year, month, day) //拿到农历日期数据
         var monthStr = ""
         when (nongli[1]) {
@@ -175,7 +175,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
         val executor = Executors.newSingleThreadExecutor()
         executor.execute(WeatherFetchTask(province, city, callback = { weatherRiseData: WeatherRiseData ->
             loadingPopup?.b()
-            (mBinding as FragmentLuckyBinding).weatherIcon.post(WeatherRiseUpdater(this@LuckyActivity, city, weatherRiseData))
+            (binding as FragmentLuckyBinding).weatherIcon.post(WeatherRiseUpdater(this@LuckyActivity, city, weatherRiseData))
         }))
     }
 
@@ -207,7 +207,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
      * 日历滑动，需要更新当前年月
      */
     override fun e(list: MutableList<m.o.a.b>?) {
-        val binding = mBinding as FragmentLuckyBinding
+        val binding = binding as FragmentLuckyBinding
         binding.yearMonthText.text =
             binding.calendarView.selectedCalendar.d.toString() + "" + TextUtils2.twoDigits(
                 binding.calendarView.selectedCalendar.e
@@ -226,7 +226,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
     }
 
     override fun initListener() {
-        val binding = mBinding as FragmentLuckyBinding
+        val binding = binding as FragmentLuckyBinding
         binding.permissionButton.setOnClickListener(OnTodayClickListener(this))
         binding.backButton.setOnClickListener(OnBackClickListener(this))
         binding.previousButton.setOnClickListener(OnPreviousClickListener(this))
@@ -235,14 +235,14 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
     }
 
 
-    override fun initVariableId(): Int = 12
+    override fun getBindingVariable(): Int = 12
 
     override fun getLayoutId(): Int = R.layout.fragment_lucky
 
-    override fun initViewModel(): BaseViewModel = provideViewModel(LuckyViewModel::class.java)
+    override fun createViewModel(): BaseViewModel = provideViewModel(LuckyViewModel::class.java)
 
     override fun initView() {
-        val binding = mBinding as FragmentLuckyBinding
+        val binding = binding as FragmentLuckyBinding
         binding.calendarView.setOnWeekChangeListener(this)
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.yearMonthText.text =
@@ -253,7 +253,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
      * 日期选择更新数据
      */
     fun updateLunarDate(bean: ChineseDateBean) {
-        val binding = mBinding as FragmentLuckyBinding
+        val binding = binding as FragmentLuckyBinding
         binding.calendarView.post(
             ChineseDateUpdater(
                 bean,
@@ -266,7 +266,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
      * 更新权限数据
      */
     fun updatePermissionView() {
-        val binding = mBinding as FragmentLuckyBinding
+        val binding = binding as FragmentLuckyBinding
         if (m.n0.a.b.b(this, *emptyArray<Array<String>>())) {
             binding.permissionButton.visibility = View.GONE
         } else {

@@ -31,36 +31,36 @@ class ManageCityActivity : MvvmActivity<ActivityManageBinding, HomeWeatherViewMo
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), ManageCityResultCallback(this))
 
     override fun getLayoutId(): Int = R.layout.activity_manage
-    override fun initViewModel(): HomeWeatherViewModel = provideViewModel(HomeWeatherViewModel::class.java)
-    override fun initVariableId(): Int = 10
+    override fun createViewModel(): HomeWeatherViewModel = provideViewModel(HomeWeatherViewModel::class.java)
+    override fun getBindingVariable(): Int = 10
 
     override fun initData() {}
 
     override fun initListener() {
-        mViewDataBinding.imageAdd.setOnClickListener(ManageCityDoneListener(this))
-        mViewDataBinding.imageBack.setOnClickListener(ManageCitySearchClickListener(this))
+        binding.imageAdd.setOnClickListener(ManageCityDoneListener(this))
+        binding.imageBack.setOnClickListener(ManageCitySearchClickListener(this))
     }
 
     override fun initView() {
-        mViewModel.weatherList.observe(this, ManageCityListObserver(this))
-        mViewDataBinding.swipeRefresh.setOnRefreshListener(ManageCityRefreshListener(this))
+        viewModel.weatherList.observe(this, ManageCityListObserver(this))
+        binding.swipeRefresh.setOnRefreshListener(ManageCityRefreshListener(this))
 
-        mViewDataBinding.rvList.layoutManager = LinearLayoutManager(this)
-        mViewDataBinding.rvList.setSwipeMenuCreator(ManageCityListener(this))
-        mViewDataBinding.rvList.setOnItemMenuClickListener(ManageCityDeleteListener(this))
+        binding.rvList.layoutManager = LinearLayoutManager(this)
+        binding.rvList.setSwipeMenuCreator(ManageCityListener(this))
+        binding.rvList.setOnItemMenuClickListener(ManageCityDeleteListener(this))
 
-        adapter = ManageCityAdapter(ArrayList(), mViewModel.cityDao)
+        adapter = ManageCityAdapter(ArrayList(), viewModel.cityDao)
 
-        val loadMoreView = DefaultLoadMoreView(mViewDataBinding.rvList.context)
-        mViewDataBinding.rvList.addFooterView(loadMoreView)
-        mViewDataBinding.rvList.setLoadMoreView(loadMoreView)
+        val loadMoreView = DefaultLoadMoreView(binding.rvList.context)
+        binding.rvList.addFooterView(loadMoreView)
+        binding.rvList.setLoadMoreView(loadMoreView)
         adapter?.apply {
             setOnItemLongClickListener(ManageCityHolder(this@ManageCityActivity))
-            onAttachedToRecyclerView(mViewDataBinding.rvList)
+            onAttachedToRecyclerView(binding.rvList)
             setEmptyView(R.layout.layout_empty_view)
         }
 
-        mViewDataBinding.rvList.adapter = adapter
+        binding.rvList.adapter = adapter
     }
 
     override fun onBackPressed() {
@@ -73,7 +73,7 @@ class ManageCityActivity : MvvmActivity<ActivityManageBinding, HomeWeatherViewMo
 
     override fun onResume() {
         super.onResume()
-        mViewDataBinding.swipeRefresh.isRefreshing = true
-        mViewModel.refreshPlaces()
+        binding.swipeRefresh.isRefreshing = true
+        viewModel.refreshPlaces()
     }
 }

@@ -47,28 +47,28 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
     var permissionDialog: PermissionDialog? = null
 
     override fun getLayoutId(): Int = R.layout.activity_search
-    override fun initViewModel(): HomeWeatherViewModel = provideViewModel(HomeWeatherViewModel::class.java)
-    override fun initVariableId(): Int = 10
+    override fun createViewModel(): HomeWeatherViewModel = provideViewModel(HomeWeatherViewModel::class.java)
+    override fun getBindingVariable(): Int = 10
 
     override fun initData() {}
 
     override fun initListener() {
-        mViewDataBinding.clearButton.setOnClickListener(BackClickListener(this))
-        mViewDataBinding.emptyHintText.setOnClickListener(SearchLocationClick(this))
-        mViewDataBinding.backButton.setOnClickListener(SearchClearClick(this))
+        binding.clearButton.setOnClickListener(BackClickListener(this))
+        binding.emptyHintText.setOnClickListener(SearchLocationClick(this))
+        binding.backButton.setOnClickListener(SearchClearClick(this))
 
-        mViewDataBinding.searchInput.addTextChangedListener(
+        binding.searchInput.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
                     pendingSearch?.let { getHandler().removeCallbacks(it) }
                     if (s.toString().isNotEmpty()) {
-                        mViewDataBinding.backButton.visibility = View.VISIBLE
+                        binding.backButton.visibility = View.VISIBLE
                         pendingSearch = SearchFilterTask(this@SearchActivity)
                         getHandler().postDelayed(pendingSearch!!, 600L)
                     } else {
-                        mViewDataBinding.backButton.visibility = View.GONE
+                        binding.backButton.visibility = View.GONE
                         adapter?.setList(placeholders)
-                        mViewDataBinding.clearHistoryText.text = ""
+                        binding.clearHistoryText.text = ""
                     }
                 }
 
@@ -77,27 +77,27 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
             }
         )
 
-        mViewDataBinding.titleText.setOnClickListener(SearchButtonClick(this))
+        binding.titleText.setOnClickListener(SearchButtonClick(this))
     }
 
     fun refreshPermissionView() {
         if (AndPermission.hasPermissions(this, *arrayOf<Array<String>>())) {
-            mViewDataBinding.hotLayout.visibility = View.VISIBLE
-            mViewDataBinding.historyLayout.visibility = View.GONE
+            binding.hotLayout.visibility = View.VISIBLE
+            binding.historyLayout.visibility = View.GONE
         } else {
-            mViewDataBinding.hotLayout.visibility = View.GONE
-            mViewDataBinding.historyLayout.visibility = View.VISIBLE
+            binding.hotLayout.visibility = View.GONE
+            binding.historyLayout.visibility = View.VISIBLE
         }
     }
 
     override fun initView() {
-        mViewDataBinding.rvList.layoutManager = GridLayoutManager(this, 3)
+        binding.rvList.layoutManager = GridLayoutManager(this, 3)
         adapter = PlaceAdapter(placeholders).apply { addChildClickViewIds(R.id.tv_place) }
         adapter?.setOnItemChildClickListener(SearchItemClick(this))
-        adapter?.onAttachedToRecyclerView(mViewDataBinding.rvList)
+        adapter?.onAttachedToRecyclerView(binding.rvList)
         adapter?.setEmptyView(R.layout.empty_place)
 
-        mViewDataBinding.rvList.adapter = adapter
+        binding.rvList.adapter = adapter
         refreshPermissionView()
 
         if (AndPermission.hasPermissions(this, *arrayOf<Array<String>>())) {
@@ -125,7 +125,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
                         location.longitude
                         companion.setPendingText(city)
                         companion.setPendingTitle(province)
-                        mViewDataBinding.titleText.text = city
+                        binding.titleText.text = city
 
                         callback(city)
                     }
@@ -144,9 +144,9 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         val province = PlaceNameResolver.findProvinceByCity(this, city)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val existingPlaces = mViewModel.placeDao.getPlaces(province, city)
+            val existingPlaces = viewModel.placeDao.getPlaces(province, city)
             if (existingPlaces.isEmpty()) {
-                mViewModel.addPlace(Place(0L, province, city))
+                viewModel.addPlace(Place(0L, province, city))
             }
 
             val intent = Intent()

@@ -36,22 +36,22 @@ class WeatherFragment(val place: Place, val index: String) :
 
     override fun getLayoutId(): Int = R.layout.fragment_weather
 
-    override fun initViewModel(): WeatherViewModel = provideViewModel(WeatherViewModel::class.java)
+    override fun createViewModel(): WeatherViewModel = provideViewModel(WeatherViewModel::class.java)
 
-    override fun initVariableId(): Int = 20
+    override fun getBindingVariable(): Int = 20
 
     override fun initListener() {
-        mViewDataBinding.tvCity.setOnClickListener(ManageCityClickListener(this))
-        mViewDataBinding.ivClose.setOnClickListener(WeatherCloseClickListener(this))
-        mViewDataBinding.tvDays15.setOnClickListener(Days15ClickListener2(this))
-        mViewDataBinding.tvAir.setOnClickListener(AirDialogClickListener(this))
+        binding.tvCity.setOnClickListener(ManageCityClickListener(this))
+        binding.ivClose.setOnClickListener(WeatherCloseClickListener(this))
+        binding.tvDays15.setOnClickListener(Days15ClickListener2(this))
+        binding.tvAir.setOnClickListener(AirDialogClickListener(this))
     }
 
     override fun initData() {
         val executor = Executors.newSingleThreadExecutor()
         executor?.execute(
             WeatherLoadTask(this) { data: WeatherRiseData ->
-                mViewDataBinding.layoutContent.post(WeatherUpdateTask(this@WeatherFragment, data))
+                binding.layoutContent.post(WeatherUpdateTask(this@WeatherFragment, data))
                 val provider = ForecastViewFiller(this@WeatherFragment)
                 lifecycleScope.launch(Dispatchers.IO, block = Weather15DayCoroutine(this@WeatherFragment, provider))
             }
@@ -59,8 +59,8 @@ class WeatherFragment(val place: Place, val index: String) :
     }
 
     override fun initView(view: View) {
-        mViewDataBinding.tvCity.text = place.cityName
-        mViewDataBinding.tvIndex.text = index
+        binding.tvCity.text = place.cityName
+        binding.tvIndex.text = index
     }
 
     override fun onResume() {
@@ -70,9 +70,9 @@ class WeatherFragment(val place: Place, val index: String) :
         calendar.timeInMillis = timestamp
         val hour = calendar.get(Calendar.HOUR_OF_DAY)
         if (hour >= 6 && hour < 19) {
-            mViewDataBinding.layoutBackground.background = ContextCompat.getDrawable(requireContext(), R.drawable.sunny)
+            binding.layoutBackground.background = ContextCompat.getDrawable(requireContext(), R.drawable.sunny)
         } else {
-            mViewDataBinding.layoutBackground.background = ContextCompat.getDrawable(requireContext(), R.drawable.night)
+            binding.layoutBackground.background = ContextCompat.getDrawable(requireContext(), R.drawable.night)
         }
     }
 }

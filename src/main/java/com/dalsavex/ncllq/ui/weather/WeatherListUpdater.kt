@@ -17,29 +17,29 @@ class WeatherListUpdater(
     fun update() {
         if (list.isEmpty()) {
             // No saved places: show the place picker grid instead of the pager
-            fragment.mViewDataBinding.layoutEmpty.setVisibility(View.VISIBLE)
-            fragment.mViewDataBinding.viewPager.setVisibility(View.GONE)
-            fragment.mViewDataBinding.rvList.layoutManager = GridLayoutManager(fragment, 3)
+            fragment.binding.layoutEmpty.setVisibility(View.VISIBLE)
+            fragment.binding.viewPager.setVisibility(View.GONE)
+            fragment.binding.rvList.layoutManager = GridLayoutManager(fragment, 3)
             val adapter = PlaceAdapter(fragment.emptyPlaceholders)
             fragment.placeAdapter = adapter
             adapter.b(R.id.menu_place_content)
             fragment.placeAdapter?.j = PlaceItemClickListener(fragment)
-            fragment.placeAdapter?.onAttachedToRecyclerView(fragment.mViewDataBinding.rvList)
+            fragment.placeAdapter?.onAttachedToRecyclerView(fragment.binding.rvList)
             fragment.placeAdapter?.q(R.layout.merge_view_add_place)
-            fragment.mViewDataBinding.rvList.adapter = fragment.placeAdapter
+            fragment.binding.rvList.adapter = fragment.placeAdapter
 
             fragment.updatePermissionState()
             if (b.b(fragment)) {
                 HomeWeatherFragment.requestSingleLocation(fragment, NoOpStringCallback)
             }
         } else {
-            fragment.mViewDataBinding.layoutEmpty.setVisibility(View.GONE)
-            fragment.mViewDataBinding.viewPager.setVisibility(View.VISIBLE)
+            fragment.binding.layoutEmpty.setVisibility(View.GONE)
+            fragment.binding.viewPager.setVisibility(View.VISIBLE)
             fragment.viewPagerAdapter =
                 WeatherViewpagerAdapter(fragment, list)
-            fragment.mViewDataBinding.viewPager.adapter = fragment.viewPagerAdapter
-            fragment.mViewDataBinding.viewPager.setOffscreenPageLimit(1)
-            fragment.mViewDataBinding.viewPager.setCurrentItem(position, true)
+            fragment.binding.viewPager.adapter = fragment.viewPagerAdapter
+            fragment.binding.viewPager.setOffscreenPageLimit(1)
+            fragment.binding.viewPager.setCurrentItem(position, true)
         }
     }
 }

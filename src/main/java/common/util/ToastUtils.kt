@@ -1,0 +1,74 @@
+package common.util
+
+import android.app.Activity
+import android.content.Context
+import android.os.SystemClock
+import android.view.View
+import android.widget.ImageView
+import android.widget.Toast
+import com.bumptech.glide.Glide
+import com.google.gson.Gson
+import mvvm.binding.command.LazyValue
+
+/**
+ * The app's static helpers: messages, JSON, images, sizes, the incognito setting, and the click
+ * command adapter that layouts bind.
+ */
+object ToastUtils {
+    private const val FAST_CLICK_MS = 500L
+    private var lastClickTime = 0L
+
+    @JvmStatic
+    fun showToast(context: Context?, message: String?) {
+        if (context != null) Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+    }
+
+    @JvmStatic
+    fun <T> fromJson(json: String?, type: Class<T>): T = Gson().fromJson(json, type)
+
+    @JvmStatic
+    fun loadImage(context: Context, url: String?, view: ImageView) {
+        if (isValidContext(context)) Glide.with(context).load(url).into(view)
+    }
+
+    /** Whether pages are recorded: false while incognito mode (pref record_setting) is on. */
+    @JvmStatic
+    fun isTraceEnabled(context: Context): Boolean =
+        !context.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).getBoolean("record_setting", false)
+
+    @JvmStatic
+    fun isContent(path: String?): Boolean = path?.startsWith("content://") == true
+
+    /** Whether this click follows the previous one too closely to count. */
+    @JvmStatic
+    fun isFastClick(): Boolean {
+        val now = SystemClock.elapsedRealtime()
+        val fast = now - lastClickTime < FAST_CLICK_MS
+        lastClickTime = now
+        return fast
+    }
+
+    @JvmStatic
+    fun isValidContext(context: Context?): Boolean =
+        context != null && !(context is Activity && (context.isFinishing || context.isDestroyed))
+
+    @JvmStatic
+    fun getStatusBarHeight(context: Context): Float {
+        val id = context.resources.getIdentifier("status_bar_height", "dimen", "android")
+        return if (id > 0) context.resources.getDimension(id) else 0f
+    }
+
+    @JvmStatic
+    fun dp2px(context: Context, dp: Float): Int = (dp * context.resources.displayMetrics.density + 0.5f).toInt()
+
+    @JvmStatic
+    fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /** Binding adapter: a click on the view runs the command; when throttled, fast repeats are dropped. */
+    @JvmStatic
+    fun setOnClickListener(view: View, command: LazyValue<*>?, isThrottleFirst: Boolean) {
+        view.setOnClickListener {
+            if (command != null && !(isThrottleFirst && isFastClick())) command.execute()
+        }
+    }
+}
