@@ -5,7 +5,7 @@ import com.dalsavex.ncllq.ui.home.WindowActivity
 
 class WindowCloseConfirmListener(
     private val activity: WindowActivity
-) : m.y.b.e.c_2 {
+) : com.lxj.xpopup.interfaces.OnConfirmListener {
 
     /**
      * Posts FirstBean(4) with empty text before closing the window screen.

@@ -24,12 +24,12 @@ class WindowExitObserver(
             2 -> activity.finish()
             3 -> {
                 XPopup.Builder(activity.context)
-                    .a(
+                    .asConfirm(
                         "温馨提示",
                         "确定清空所有窗口么？",
                         WindowCloseConfirmListener(activity)
                     )
-                    .p()
+                    .show()
             }
         }
     }

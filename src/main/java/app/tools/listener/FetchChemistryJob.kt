@@ -33,12 +33,12 @@ class FetchChemistryJob(
     }
 
     /**
-     * Every path through the callbacks ends by calling loadingPopup.b().
+     * Every path through the callbacks ends by calling loadingPopup.dismiss().
      */
     class ChemistryCallback(private val activity: Tools3Activity): Callback<Chemistry> {
         override fun onFailure(call: Call<Chemistry>, t: Throwable) {
             ToastUtils.showToast(activity, "服务器错误")
-            activity.loadingPopup?.b()
+            activity.loadingPopup?.dismiss()
         }
 
         override fun onResponse(call: Call<Chemistry>, response: Response<Chemistry>) {
@@ -77,12 +77,12 @@ class FetchChemistryJob(
                         ToastUtils.showToast(activity, "服务器错误")
                     }
                 }
-                activity.loadingPopup?.b()
+                activity.loadingPopup?.dismiss()
             }
             catch (e: Exception){
                 // Any exception thrown while handling the response shows the same error toast.
                 ToastUtils.showToast(activity, "服务器错误")
-                activity.loadingPopup?.b()
+                activity.loadingPopup?.dismiss()
             }
         }
 

@@ -23,8 +23,8 @@ class Tools3SubmitLambda(private val activity: Tools3Activity) : () -> Unit {
                 // The loading popup is built once on the first submit and reused after that.
                 activity.loadingPopup?.show() ?: run {
                     val builder = XPopup.Builder(activity)
-                    builder.a.a = false
-                    builder.c(true)
+                    builder.dismissOnBackPressed(false)
+                    builder.isLightNavigationBar(true)
                     activity.loadingPopup = builder
                         .asLoading("正在加载中...", LoadingPopupView.Style.Spinner)
                         .also { it.show() }

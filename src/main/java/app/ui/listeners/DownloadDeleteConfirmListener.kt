@@ -4,7 +4,7 @@ import androidx.lifecycle.lifecycleScope
 import app.almanac.dao.DownloadItem
 import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
 import i0.a.q0_2
-import m.y.b.e.c_2
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import q.d_2
 
 /**
@@ -13,7 +13,7 @@ import q.d_2
 class DownloadDeleteConfirmListener(
     private val activity: DownloadListActivity,
     private val waitDeleteList: MutableList<DownloadItem>,
-) : c_2 {
+) : OnConfirmListener {
     /**
      * The task runs in lifecycleScope, so it is cancelled if the page is destroyed before it
      * finishes.

@@ -3,7 +3,7 @@ package app.ui.listeners
 import androidx.lifecycle.lifecycleScope
 import com.dalsavex.ncllq.ui.bottom.HistoryActivity
 import i0.a.q0_2
-import m.y.b.e.c_2
+import com.lxj.xpopup.interfaces.OnConfirmListener
 import q.d_2
 
 /**
@@ -12,7 +12,7 @@ import q.d_2
 class HistoryClearConfirmListener(
     private val activity: HistoryActivity,
     private val list: ArrayList<*>
-) : c_2 {
+) : OnConfirmListener {
 
     /**
      * Tied to lifecycleScope; a destroyed page cancels the unfinished clear.

@@ -124,13 +124,13 @@ class Tools4Activity : MvvmActivity() {
         // The loading popup is built once and reused on every later fetch.
         if(loadingPopup == null) {
             loadingPopup = XPopup.Builder(this)
-                .apply { this.a.a = false }
-                .c(true)
+                .dismissOnBackPressed(false)
+                .isLightNavigationBar(true)
                 .asLoading("正在加载中...",  LoadingPopupView.Style.Spinner)
-            loadingPopup!!.p()
+            loadingPopup!!.show()
         }
         else {
-            loadingPopup!!.p()
+            loadingPopup!!.show()
         }
 
         // 使用协程在IO线程执行网络请求
@@ -142,7 +142,7 @@ class Tools4Activity : MvvmActivity() {
             }
             catch (e: Exception) {
                 ToastUtils.showToast(this@Tools4Activity, "网络错误")
-                loadingPopup?.b()
+                loadingPopup?.dismiss()
             }
         }
     }
@@ -184,17 +184,17 @@ class Tools4Activity : MvvmActivity() {
                 }
                 // Reached on every non-throwing path, so a non-2xx response dismisses the popup
                 // without any toast.
-                loadingPopup?.b()
+                loadingPopup?.dismiss()
             }
             catch (e: Exception) {
                 ToastUtils.showToast(this@Tools4Activity, "服务器错误")
-                loadingPopup?.b()
+                loadingPopup?.dismiss()
             }
         }
 
         override fun onFailure(call: Call<Riddle>, t: Throwable) {
             ToastUtils.showToast(this@Tools4Activity, "网络错误")
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
         }
     }
 }

@@ -159,22 +159,22 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
      */
     fun loadWeather(city: String, province: String) {
         if (loadingPopup != null) {
-            if (loadingPopup?.h == m.y.b.c.e_2.Dismiss) {
-                loadingPopup?.p()
+            if (loadingPopup?.popupStatus == com.lxj.xpopup.enums.PopupStatus.Dismiss) {
+                loadingPopup?.show()
             }
         } else {
             val builder = XPopup.Builder(this) //创建加载框
-            builder.a.a = false
-            builder.c(true)
-            loadingPopup = builder.b(
+            builder.dismissOnBackPressed(false)
+            builder.isLightNavigationBar(true)
+            loadingPopup = builder.asLoading(
                 "",
-                LoadingPopupView.b.Spinner
+                LoadingPopupView.Style.Spinner
             )// 创建完成，分配loadingPopup值
-            loadingPopup?.p()
+            loadingPopup?.show()
         }
         val executor = Executors.newSingleThreadExecutor()
         executor.execute(WeatherFetchTask(province, city, callback = { weatherRiseData: WeatherRiseData ->
-            loadingPopup?.b()
+            loadingPopup?.dismiss()
             (mBinding as FragmentLuckyBinding).weatherIcon.post(WeatherRiseUpdater(this@LuckyActivity, city, weatherRiseData))
         }))
     }
@@ -298,7 +298,7 @@ class LuckyActivity : MvvmActivity(), CalendarView.h_2, CalendarView.e_2, Calend
 
     override fun onPause() {
         super.onPause()
-        loadingPopup?.b()
+        loadingPopup?.dismiss()
     }
 
     override fun onResume() {
