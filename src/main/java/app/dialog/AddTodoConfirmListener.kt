@@ -1,7 +1,7 @@
 package app.dialog
 
 import android.view.View
-import app.common.util.CommonUtils
+import common.util.ToastUtils
 import com.dalsavex.ncllq.dialog.AddTodoDialog
 
 class AddTodoConfirmListener(private val dialog: AddTodoDialog, val listener: (String, String, String?, String?) -> Unit) :
@@ -15,10 +15,10 @@ class AddTodoConfirmListener(private val dialog: AddTodoDialog, val listener: (S
             // Only the first empty required field is reported. The dialog stays open until date
             // and titleInput text are both non-empty.
             date.isNullOrEmpty() -> {
-                CommonUtils.showMessage(dialog.context, "请输入标题")
+                ToastUtils.showToast(dialog.context, "请输入标题")
             }
             todoItem.isNullOrEmpty() -> {
-                CommonUtils.showMessage(dialog.context, "请输入待办事件1")
+                ToastUtils.showToast(dialog.context, "请输入待办事件1")
             }
             else -> {
                 // Dismisses before invoking the callback. A null dialog here throws.

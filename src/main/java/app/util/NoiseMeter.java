@@ -66,7 +66,7 @@ public class NoiseMeter {
                         // Scales 0..160 dB to a percentage, capped at 100 only in the log. For
                         // example, 80 dB gives 50.
                         int percent = dbValue * 100 / 160;
-                        CommonUtils.logConcat("flushUi: ", percent > 100 ? 100 : percent, "TAG");
+                        CommonUtils.logDebugInt("flushUi: ", percent > 100 ? 100 : percent, "TAG");
                         // 指针角度：每分贝2.25度，从-135度开始
                         fragment.pointerView.setRotation((float) (dbValue * 2.25 + -135.0));
                         if (dbValue > fragment.maxValue) {

@@ -19,10 +19,10 @@ class CalcSubmitListener(
             val weight = CommonUtils.parseEditFloat(activity.binding.etPower) / 1000
             // Example: 1000 W, 10 h, 5 days gives 1 × 10 / 5 = 2.00 per day.
             val volume = CommonUtils.parseEditTimesFloat(activity.binding.etHours, weight) / activity.binding.etDays.text.toString().toFloat()
-            CommonUtils.setFormattedTextWithSuffix(arrayOf<Any>(volume), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvDailyUsage)
+            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(volume), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvDailyUsage)
             // A month is taken as 30 days: 2.00 per day gives 60.00.
-            CommonUtils.setFormattedTextWithSuffix(arrayOf<Any>(volume*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
-            CommonUtils.setFormattedTextWithSuffix(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (volume*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
+            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(volume*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
+            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (volume*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
             (activity.viewModel as Cal2ViewModel).showResult.setValue(true)
         } else {
             ToastUtils.showToast(activity, "请填写完整哦~")

@@ -7,7 +7,6 @@ import android.util.TypedValue
 
 import app.base.log.DebugLog
 import app.system.IntentHelper
-import app.text.StringChecks
 import app.toast.ToastUtils
 
 import com.bytedance.msdk.adapter.baidu.base.utils.MediationApiLog
@@ -39,7 +38,7 @@ object CommonUtils {
     fun isTypeEqual(adConfig: gb, type: String): Boolean = android.text.TextUtils.equals(adConfig.tc().getType(), type)
     fun joinThree(a: String, b: String, c: String): String = "$a$b$c"
     fun fileNameMatches(file: File, prefix: String, suffix: String, ignoreCase: Boolean): Boolean {
-        return StringChecks.matches(file.name, suffix, ignoreCase)
+        return file.name.endsWith(suffix, ignoreCase)
     }
     fun joinFour(a: String, b: String, c: String, d: String): String = "$a$b$c$d"
     /**
@@ -179,7 +178,10 @@ object CommonUtils {
      * the stack trace.
      */
     fun logError(s: String, e: Exception, tag: String) { android.util.Log.e(tag, s + e) }
-    fun appendRecyclerLabel(r: androidx.recyclerview.widget.RecyclerView, builder: StringBuilder): String { builder.append(r.exceptionLabel()); return builder.toString() }
+    fun appendRecyclerLabel(r: androidx.recyclerview.widget.RecyclerView, builder: StringBuilder): String {
+        // RecyclerView's own exceptionLabel() is package-private; this is the same label.
+        builder.append(" $r, adapter:${r.adapter}, layout:${r.layoutManager}, context:${r.context}"); return builder.toString()
+    }
     fun buildThreeStrings(a: String, b: String, c: String): StringBuilder = StringBuilder().append(a).append(b).append(c)
     fun logObject(s: String, a: Any?) { DebugLog.log(s + a) }
     fun appendWidgetRecyclerId(r: com.bytedance.sdk.component.widget.recycler.RecyclerView, builder: StringBuilder): String {
@@ -201,7 +203,7 @@ object CommonUtils {
      * This is the inverse scaling of linearInterpolateFloat, for example (14 - 10) / 2 + 1 = 3. A
      * rangeFrom of 0 yields Infinity or NaN rather than throwing.
      */
-    fun divideLinear(value: Float, from: Float, rangeFrom: Float, rangeTo: Float): Float = (value - from) / rangeFrom + rangeTo
+    @JvmStatic fun divideLinear(value: Float, from: Float, rangeFrom: Float, rangeTo: Float): Float = (value - from) / rangeFrom + rangeTo
     fun newHashMapSingle(k: String, v: String): HashMap<String, String> = hashMapOf<String, String>().apply { put(k, v) }
     fun logThrowable(s: String, e: Throwable, tag: String) { android.util.Log.e(tag, s + e) }
     fun appendNumberClassName(num: Number, builder: StringBuilder, suffix: String): String {
@@ -224,8 +226,8 @@ object CommonUtils {
     fun logToSigmobMraid(prefix: String, a: org.json.JSONObject, suffix: String, mraid: com.sigmob.sdk.mraid2.c_2) {
         mraid.a(prefix + a + suffix)
     }
-    fun concatStringInt(s: String, a: Int): String = s + a
-    fun dimensionFromRuler(view: com.dalsavex.ncllq.widget.MyRulerView, unit: Int, size: Float): Float {
+    @JvmStatic fun concatStringInt(s: String, a: Int): String = s + a
+    fun dimensionFromRuler(view: com.dalsavex.ncllq.widget.RuleView, unit: Int, size: Float): Float {
         // The unit is a TypedValue constant such as COMPLEX_UNIT_DIP, and it is converted with the
         // ruler view's display metrics.
         return TypedValue.applyDimension(unit, size, view.resources.displayMetrics)
@@ -318,19 +320,19 @@ object CommonUtils {
         builder.append(list.size); builder.append(suffix)
     }
     fun buildFilePath(prefix: String, file: File, suffix: String): String = StringBuilder(prefix).append(file).append(suffix).toString()
-    fun logDebugInt(prefix: String, a: Int, tag: String) { android.util.Log.d(tag, prefix + a) }
-    fun setFormattedText(args: Array<Any?>, size: Int, format: String, s: String, view: android.widget.TextView) {
+    @JvmStatic fun logDebugInt(prefix: String, a: Int, tag: String) { android.util.Log.d(tag, prefix + a) }
+    fun setFormattedText(args: Array<out Any?>, size: Int, format: String, s: String, view: android.widget.TextView) {
         // copyOf(size) cuts args down to size or pads them with nulls. A padded null prints as
         // "null" under %s, and a negative size throws NegativeArraySizeException. The format uses
         // the default locale, so separators in %f output can vary by device.
         val text = String.format(format, *args.copyOf(size))
         view.text = text
     }
-    fun concatObject(prefix: String, a: Any?): String = prefix + a
+    @JvmStatic fun concatObject(prefix: String, a: Any?): String = prefix + a
     fun getEditTextLength(edit: android.widget.EditText): Int = edit.text.toString().length
     fun buildStringConcat(a: String, b: String): String = StringBuilder(a).append(b).toString()
     fun appendFormattedAndSetText(
-        args: Array<Any?>, size: Int, format: String, s1: String,
+        args: Array<out Any?>, size: Int, format: String, s1: String,
         builder: StringBuilder, sep: Char, view: android.widget.TextView
     ) {
         // The argument handling is the same as in setFormattedText: args are cut or null-padded to
