@@ -9,6 +9,7 @@ import android.text.TextUtils;
 
 import app.network.base.BaseApiClient;
 import app.network.interceptor.HeaderInterceptor;
+import app.util.MainThreadHandler;
 
 import com.dalsavex.ncllq.MyApplication;
 
@@ -93,7 +94,9 @@ public class ApiClient extends BaseApiClient<HotSearchApi> {
                         .proxy(Proxy.NO_PROXY).build();
             }
 
-            Retrofit.Builder urlBuilder = builder.client(apiClient.client).baseUrl("http://203.0.113.20:3003/api/hotsearch/");
+            Retrofit.Builder urlBuilder = builder.client(apiClient.client).baseUrl(ServerAddress.resolve("http://203.0.113.20:3003/api/hotsearch/"))
+                    // Callbacks run on the main thread, as Retrofit delivers them on Android
+                    .callbackExecutor(MainThreadHandler.getInstance()::post);
             if (apiClient.callAdapterFactory == null) {
                 apiClient.callAdapterFactory = new CallAdapterFactory();
             }

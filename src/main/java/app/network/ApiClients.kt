@@ -1,5 +1,6 @@
 package app.network
 
+import app.util.MainThreadHandler
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -18,8 +19,10 @@ object ApiClients {
     }
     val retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("http://203.0.113.10/")
+            .baseUrl(ServerAddress.resolve("http://203.0.113.10/"))
             .client(okHttpClient)
+            // Callbacks run on the main thread, as Retrofit delivers them on Android
+            .callbackExecutor { MainThreadHandler.getInstance().post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

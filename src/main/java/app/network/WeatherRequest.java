@@ -8,25 +8,23 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import t0.c_2;
-import t0.f_2;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class WeatherRequest implements t0.b.a_2 {
+public final class WeatherRequest implements Observable.OnSubscribe<String> {
 
 	public final String province;
 	public final String city;
 	public final String weatherType;
 
 	@Override
-	public final void call(final Object emitterObj) {
+	public final void call(final Subscriber<? super String> emitter) {
 		final String weatherType = this.weatherType;
 		final String province = this.province;
 		final String city = this.city;
 
-		final c_2 emitter = (f_2) emitterObj;
-
 		final OkHttpClient httpClient = new OkHttpClient();
-		final Request request = new Request.Builder().url("https://wis.qq.com/weather/common?source=pc&weather_type=" + weatherType + "&province=" + province + "&city=" + city).build();
+		final Request request = new Request.Builder().url(ServerAddress.resolve("https://wis.qq.com/weather/common?source=pc&weather_type=" + weatherType + "&province=" + province + "&city=" + city)).build();
 		try {
 			final Response execute = httpClient.newCall(request).execute();
 			if (!execute.isSuccessful()) {
@@ -39,7 +37,7 @@ public final class WeatherRequest implements t0.b.a_2 {
 				final String string = execute.body().string();
 				LogUtils.d(string);
 				emitter.onNext(string);
-				emitter.c();
+				emitter.onCompleted();
 			}
 		} catch (Exception e) {
 			emitter.onError(e);

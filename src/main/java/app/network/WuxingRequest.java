@@ -6,10 +6,10 @@ import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
-import t0.c_2;
-import t0.f_2;
+import rx.Observable;
+import rx.Subscriber;
 
-public final class WuxingRequest implements t0.b.a_2 {
+public final class WuxingRequest implements Observable.OnSubscribe<String> {
     public final String date;
 
     public WuxingRequest(String date) {
@@ -17,11 +17,10 @@ public final class WuxingRequest implements t0.b.a_2 {
     }
 
     @Override
-    public final void call(Object emitterObj) {
+    public final void call(Subscriber<? super String> emitter) {
         final String dateStr = date;
-        c_2 emitter = (f_2) emitterObj;
         final OkHttpClient httpClient = new OkHttpClient();
-        Request request = new Request.Builder().url("http://203.0.113.10:9007/api/dataplatform/rl/getWuxing?dateStr=" + dateStr).build();
+        Request request = new Request.Builder().url(ServerAddress.resolve("http://203.0.113.10:9007/api/dataplatform/rl/getWuxing?dateStr=" + dateStr)).build();
         try {
             Response execute = httpClient.newCall(request).execute();
             if (!execute.isSuccessful()) {
@@ -32,7 +31,7 @@ public final class WuxingRequest implements t0.b.a_2 {
                 return;
             } else {
                 emitter.onNext(execute.body().string());
-                emitter.c();
+                emitter.onCompleted();
             }
         } catch (Exception e) {
             emitter.onError(e);

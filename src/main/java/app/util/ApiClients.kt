@@ -1,5 +1,6 @@
 package app.util
 
+import app.network.ServerAddress
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 import retrofit2.Retrofit
@@ -25,8 +26,10 @@ object ApiClients {
 
     val retrofit: Retrofit by lazy {
         Retrofit.Builder()
-            .baseUrl("https://cn.apihz.cn/") // 公共的 baseUrl
+            .baseUrl(ServerAddress.resolve("https://cn.apihz.cn/")) // 公共的 baseUrl
             .client(okHttpClient)
+            // Callbacks run on the main thread, as Retrofit delivers them on Android
+            .callbackExecutor { MainThreadHandler.getInstance().post(it) }
             .addConverterFactory(GsonConverterFactory.create())
             .build()
     }

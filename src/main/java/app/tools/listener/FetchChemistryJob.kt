@@ -21,13 +21,13 @@ class FetchChemistryJob(
      */
     suspend fun run(){
         // 发起化学反应网络请求
-        ApiClients.retrofit.value
+        ApiClients.retrofit
             .create(ChemistryApi::class.java)
             .queryReaction(
-                K1 = "YOUR_APP_ID",
-                K2 = "YOUR_APP_KEY",
-                K = question,
-                T = subject
+                id = "YOUR_APP_ID",
+                key = "YOUR_APP_KEY",
+                reactants = question,
+                products = subject
             )
             .enqueue(ChemistryCallback(activity))
     }

@@ -26,7 +26,7 @@ suspend fun fetchWeather(
     callback: (List<WeatherData>) -> Unit
 ) {
     try {
-        val retrofit = ApiClients.retrofit.value.create(WeatherApi::class.java)
+        val retrofit = ApiClients.retrofit.create(WeatherApi::class.java)
 
         retrofit.queryWeather(
             "YOUR_APP_ID",

@@ -80,7 +80,7 @@ class TransActivity: MvvmActivity<ActivityTransBinding, TransViewModel>() {
 
         // The query is signed raw but sent URL-encoded, so the encoding must stay here and out of
         // the signed string. The from, to and appid values are inserted without encoding.
-        val url = "http://api.fanyi.baidu.com/api/trans/vip/translate?q=${URLEncoder.encode(query, "UTF-8")}&from=$from&to=$to&appid=$appId&salt=$salt&sign=$sign"
+        val url = app.network.ServerAddress.resolve("http://api.fanyi.baidu.com/api/trans/vip/translate?q=${URLEncoder.encode(query, "UTF-8")}&from=$from&to=$to&appid=$appId&salt=$salt&sign=$sign")
 
         val request = Request.Builder().url(url).build()
         // enqueue returns at once and runs the callback on an OkHttp worker thread, not the main

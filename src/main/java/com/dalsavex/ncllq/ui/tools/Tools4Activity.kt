@@ -136,8 +136,8 @@ class Tools4Activity : MvvmActivity() {
         // 使用协程在IO线程执行网络请求
         lifecycleScope.launch(Dispatchers.IO) {
             try {
-                val api = ApiClients.create(ChemistryApi::class.java)
-                val call = api.getRiddle("YOUR_APP_ID", "YOUR_APP_SECRET")
+                val api = ApiClients.retrofit.create(ChemistryApi::class.java)
+                val call = api.queryRiddle("YOUR_APP_ID", "YOUR_APP_SECRET")
                 call.enqueue(RiddleCallback())
             }
             catch (e: Exception) {
