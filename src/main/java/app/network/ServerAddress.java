@@ -21,6 +21,8 @@ public final class ServerAddress {
         int hostStart = url.indexOf("://") + 3;
         int pathStart = url.indexOf('/', hostStart);
         String path = pathStart < 0 ? "/" : url.substring(pathStart);
-        return server.replaceAll("/+$", "") + path;
+        // '|' (weather_type=observe|forecast_24h) is no URI character: the local server's JDK
+        // HttpServer refuses it raw, so it goes percent-encoded, which servers read the same.
+        return server.replaceAll("/+$", "") + path.replace("|", "%7C");
     }
 }
