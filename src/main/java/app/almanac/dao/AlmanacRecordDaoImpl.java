@@ -296,7 +296,7 @@ public final class AlmanacRecordDaoImpl implements AlmanacRecordDao {
   }
 
   @Override
-  public void insertDate(ChineseDateBean chineseDateBean) {
+  public void insertChineseDate(ChineseDateBean chineseDateBean) {
     // This throws if called from inside a suspending (coroutine) transaction, where the blocking
     // calls below could deadlock.
     __db.assertNotSuspendingTransaction();
@@ -352,7 +352,7 @@ public final class AlmanacRecordDaoImpl implements AlmanacRecordDao {
   }
 
   @Override
-  public List<ChineseDateBean> findByDateStr(String date) {
+  public List<ChineseDateBean> getByDate(String date) {
     // SQL equality never matches NULL, so passing a null date binds NULL and always returns an
     // empty list, not the rows with a null dateStr.
     final String _sql = "SELECT * FROM record_entity WHERE dateStr=(?)";

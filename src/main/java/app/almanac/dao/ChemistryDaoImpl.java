@@ -156,7 +156,7 @@ public final class ChemistryDaoImpl implements ChemistryDao {
   }
 
   @Override
-  public List<ChemistryEntity> findAll() {
+  public List<ChemistryEntity> queryAll() {
     // Newest rows come first because results are sorted by time in descending order.
     final String _sql = "SELECT * FROM chemistry_table ORDER BY time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -216,7 +216,7 @@ public final class ChemistryDaoImpl implements ChemistryDao {
   }
 
   @Override
-  public List<ChemistryEntity> findByTimeRange(long timeStart, long timeEnd) {
+  public List<ChemistryEntity> queryBetween(long timeStart, long timeEnd) {
     // BETWEEN is inclusive at both ends, so for 100 to 200 rows with time 100 and 200 are both
     // returned; if timeStart is greater than timeEnd, no rows match.
     final String _sql = "SELECT * FROM chemistry_table WHERE time BETWEEN ? AND ?  ORDER BY time DESC";

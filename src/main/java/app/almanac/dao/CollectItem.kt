@@ -1,6 +1,8 @@
 package app.almanac.dao
 
+import androidx.room.ColumnInfo
 import androidx.room.Entity
+import androidx.room.Ignore
 import androidx.room.PrimaryKey
 
 @Entity(tableName = "star_collection")
@@ -9,12 +11,14 @@ class CollectItem{
      * Leave id at 0 on new items so Room generates one.
      */
     @PrimaryKey(autoGenerate = true)
-    var id: Int = 0
-    var time=0L
-    var starred: Boolean = false
-    var name= ""
-    var url: String = ""
+    @JvmField var id: Int = 0
+    @JvmField var time=0L
+    @JvmField @ColumnInfo(name = "select") var selected: Boolean = false
+    @JvmField var name= ""
+    @JvmField var url: String = ""
+    @JvmField var folderId: Int = 0
 
     // 排序顺序
+    @Ignore
     var sortOrder: Int = -1
 }

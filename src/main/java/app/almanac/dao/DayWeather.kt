@@ -1,6 +1,7 @@
 package app.almanac.dao
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 @Entity(tableName = "day_weather_table")
@@ -36,6 +37,7 @@ class DayWeather :Serializable {
         return "DayWeatherEntity(id=$id, name=$name, date=$date, data=$data)"
     }
 
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
     var name: String? = null // 地名
     var date: String? = null // 日期

@@ -5,8 +5,8 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 
 @Suppress("UNCHECKED_CAST", "RemoveRedundantQualifierName")
@@ -37,9 +37,9 @@ public class DownloadFinishDaoImpl(
         statement.bindLong(4, entity.size)
         statement.bindLong(5, entity.time)
         // SQLite has no boolean type, so select is stored as 1 or 0 and read back as non-zero.
-        val _tmp: Int = if (entity.select) 1 else 0
+        val _tmp: Int = if (entity.selected) 1 else 0
         statement.bindLong(6, _tmp.toLong())
-        statement.bindLong(7, entity.fileType.toLong())
+        statement.bindLong(7, entity.type.toLong())
       }
     }
     this.__deletionAdapterOfDownloadItem = object : EntityDeletionOrUpdateAdapter<DownloadItem>(__db) {
@@ -83,15 +83,15 @@ public class DownloadFinishDaoImpl(
     // Taken from Room's shared pool with 0 arguments; it must be released in finally.
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 0)
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+    val _cursor: Cursor = query(__db, _statement, false, null)
     try {
-      val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-      val _cursorIndexOfName: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "name")
-      val _cursorIndexOfUrl: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "url")
-      val _cursorIndexOfSize: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "size")
-      val _cursorIndexOfTime: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "time")
-      val _cursorIndexOfSelected: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "select")
-      val _cursorIndexOfFileType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "fileType")
+      val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+      val _cursorIndexOfName: Int = getColumnIndexOrThrow(_cursor, "name")
+      val _cursorIndexOfUrl: Int = getColumnIndexOrThrow(_cursor, "url")
+      val _cursorIndexOfSize: Int = getColumnIndexOrThrow(_cursor, "size")
+      val _cursorIndexOfTime: Int = getColumnIndexOrThrow(_cursor, "time")
+      val _cursorIndexOfSelected: Int = getColumnIndexOrThrow(_cursor, "select")
+      val _cursorIndexOfFileType: Int = getColumnIndexOrThrow(_cursor, "fileType")
       // Presized to the row count; an empty table yields an empty list, never null.
       val _result: MutableList<DownloadItem> = ArrayList<DownloadItem>(_cursor.getCount())
       while (_cursor.moveToNext()) {
@@ -117,8 +117,8 @@ public class DownloadFinishDaoImpl(
         val _tmpSelected: Boolean
         val _tmp: Int = _cursor.getInt(_cursorIndexOfSelected)
         _tmpSelected = _tmp != 0
-        _item.select = _tmpSelected
-        _item.fileType = _cursor.getInt(_cursorIndexOfFileType)
+        _item.selected = _tmpSelected
+        _item.type = _cursor.getInt(_cursorIndexOfFileType)
         _result.add(_item)
       }
       return _result

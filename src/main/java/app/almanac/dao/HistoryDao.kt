@@ -33,9 +33,12 @@ interface HistoryDao {
      * Updates every row with that url.
      */
     @Query("UPDATE history_entity SET isFavorite = :isFavorite WHERE url = :url")
-    fun updateFavoriteByUrl(url: String, isFavorite: Boolean)
+    fun updateFavoriteByUrl(url: String?, isFavorite: Boolean)
 
     @Delete
     fun deleteAll(historyItem:List<BrowsingRecord>)
+
+    @Query("DELETE FROM history_entity")
+    fun deleteAll()
 
 }

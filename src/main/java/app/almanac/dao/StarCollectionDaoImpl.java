@@ -53,9 +53,9 @@ public final class StarCollectionDaoImpl implements StarDao {
         stmt.bindLong(4, value.folderId);
         stmt.bindLong(5, value.time);
         final int _tmp;
-        // The boolean select is stored as the integer 1 or 0, and findAll reads any nonzero value
+        // The boolean select is stored as the integer 1 or 0, and getAll reads any nonzero value
         // back as true.
-        _tmp = value.select ? 1 : 0;
+        _tmp = value.selected ? 1 : 0;
         stmt.bindLong(6, _tmp);
       }
     };
@@ -93,7 +93,7 @@ public final class StarCollectionDaoImpl implements StarDao {
         stmt.bindLong(4, value.folderId);
         stmt.bindLong(5, value.time);
         final int _tmp;
-        _tmp = value.select ? 1 : 0;
+        _tmp = value.selected ? 1 : 0;
         stmt.bindLong(6, _tmp);
         stmt.bindLong(7, value.id);
       }
@@ -110,7 +110,7 @@ public final class StarCollectionDaoImpl implements StarDao {
   }
 
   @Override
-  public void insert(final CollectItem todo) {
+  public void insertStar(final CollectItem todo) {
     __db.assertNotSuspendingTransaction();
     __db.beginTransaction();
     try {
@@ -179,7 +179,7 @@ public final class StarCollectionDaoImpl implements StarDao {
   }
 
   @Override
-  public List<CollectItem> findAll() {
+  public List<CollectItem> getAll() {
     // Results are sorted by time in descending order, newest first.
     final String _sql = "SELECT * FROM star_collection  ORDER BY time DESC";
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
@@ -204,19 +204,19 @@ public final class StarCollectionDaoImpl implements StarDao {
         } else {
           _tmpName = _cursor.getString(_cursorIndexOfName);
         }
-        _item.setName(_tmpName);
+        _item.name = _tmpName;
         final String _tmpUrl;
         if (_cursor.isNull(_cursorIndexOfUrl)) {
           _tmpUrl = null;
         } else {
           _tmpUrl = _cursor.getString(_cursorIndexOfUrl);
         }
-        _item.setUrl(_tmpUrl);
+        _item.url = _tmpUrl;
         _item.folderId = _cursor.getInt(_cursorIndexOfFolderId);
         _item.time = _cursor.getLong(_cursorIndexOfTime);
         final int _tmp;
         _tmp = _cursor.getInt(_cursorIndexOfSelect);
-        _item.select = _tmp != 0;
+        _item.selected = _tmp != 0;
         _result.add(_item);
       }
       return _result;

@@ -1,6 +1,7 @@
 package app.almanac.dao
 
 import androidx.room.Entity
+import androidx.room.PrimaryKey
 import java.io.Serializable
 
 @Entity(tableName = "record_table")
@@ -35,6 +36,7 @@ class TravelRecord :Serializable {
         return "RecordEntity(id=$id, depart=$depart, arrive=$arrive, data=$data)"
     }
 
+    @PrimaryKey(autoGenerate = true)
     var id: Long = 0
     var depart: String? = null // 出发地
     var arrive: String? = null // 降落地

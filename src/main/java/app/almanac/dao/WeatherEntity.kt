@@ -9,10 +9,10 @@ import java.io.Serializable
  */
 @Entity(tableName = "weather_table")
 data class WeatherEntity(
-    @PrimaryKey(autoGenerate = true) val id: Long,
-    val name:String, // 地名
-    val date:String, // 日期
-    val data: String // 天气信息
+    @PrimaryKey(autoGenerate = true) @JvmField val id: Long,
+    @JvmField val name:String, // 地名
+    @JvmField val date:String, // 日期
+    @JvmField val data: String // 天气信息
 ):Serializable {
     override fun toString(): String {
         return "WeatherEntity(id=$id, name=$name, date=$date, data=$data)"
