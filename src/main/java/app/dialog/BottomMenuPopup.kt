@@ -37,10 +37,10 @@ class BottomMenuPopup(val activity: Activity) {
      */
     fun deleteAllHistory() {
         CoroutineScope(Dispatchers.IO).launch {
-            val historyList = AppDatabase.getDatabase(activity).browsingRecordDao().getByType(2)
+            val historyList = AppDatabase.getInstance(activity).historyDao().getByType(2)
             // A null result from getByType means nothing to delete, so delete is skipped.
             if (historyList != null)
-                AppDatabase.getDatabase(activity).browsingRecordDao().delete(historyList)
+                AppDatabase.getInstance(activity).historyDao().deleteAll(historyList)
 
         }
 
@@ -81,16 +81,16 @@ class BottomMenuPopup(val activity: Activity) {
                     // 收藏到数据库
                     CoroutineScope(Dispatchers.IO).launch {
                         val collectDao =
-                            AppDatabase.getDatabase(activity).starDao()
-                        collectDao.insert(
+                            AppDatabase.getInstance(activity).starDao()
+                        collectDao.insertStar(
                             CollectItem().apply {
                                 this.time = System.currentTimeMillis()
                                 this.url = url
-                                this.title = title
+                                this.name = title
                                 // Starred pages from this menu are stored with type -1.
-                                this.type = -1
+                                this.folderId = -1
                             })
-                        AppDatabase.getDatabase(activity).browsingRecordDao().updateCollected(url, true)
+                        AppDatabase.getInstance(activity).historyDao().updateFavoriteByUrl(url, true)
                         // 通知Holder收藏状态变化
                         withContext(Dispatchers.Main) {
                             ToastUtils.showToast(activity, "收藏成功")

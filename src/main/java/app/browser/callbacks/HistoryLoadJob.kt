@@ -13,7 +13,7 @@ internal class HistoryLoadJob(private val activity: SearchWebActivity) {
      */
     suspend fun load() {
         val database = AppDatabase.getInstance(activity)
-        val history = database.browsingRecordDao().getAll()
+        val history = database.historyDao().getRecent()
         withContext(Dispatchers.Main) {
             HistoryPublishJob(activity, history).publish()
         }

@@ -13,9 +13,9 @@ class SearchWebDeleteAllClickListener(private val activity: SearchWebActivity) :
     override fun onClick(v: View) {
         activity.lifecycleScope.launch(Dispatchers.IO) {
             // Only records of type 2 are removed. Records of other types stay in the database.
-            val list = AppDatabase.getInstance(activity).browsingRecordDao().queryByType(2)
+            val list = AppDatabase.getInstance(activity).historyDao().getByType(2)
             if (list != null) {
-                AppDatabase.getInstance(activity).browsingRecordDao().delete(list)
+                AppDatabase.getInstance(activity).historyDao().deleteAll(list)
             }
             // The adapter and the toast are touched on the main thread, and only after the delete
             // has finished.

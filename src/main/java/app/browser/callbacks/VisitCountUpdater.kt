@@ -12,7 +12,7 @@ internal class VisitCountUpdater(private val fragment: WebViewFragment, private 
      */
     override fun run() {
         val database = AppDatabase.getInstance(fragment.requireContext())
-        database.browsingRecordDao().updateByUrl(url, 1)
+        database.historyDao().updateFavoriteByUrl(url, true)
 
         // A detached fragment has no activity, so the main-thread step is skipped after the write.
         if (fragment.isAdded && fragment.activity != null) {

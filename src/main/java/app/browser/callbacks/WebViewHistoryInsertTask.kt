@@ -8,6 +8,6 @@ class WebViewHistoryInsertTask(private val fragment: WebViewFragment, private va
     Runnable {
     override fun run() {
         // requireContext throws if the fragment is detached by the time this task runs.
-        AppDatabase.getInstance(fragment.requireContext()).browsingRecordDao().insert(entity)
+        AppDatabase.getInstance(fragment.requireContext()).historyDao().insert(entity)
     }
 }

@@ -18,8 +18,8 @@ fun DownloadListActivity.addToDownloadHistory(bean: DownloadBean) {
             url = bean.url ?: ""
             size = bean.size
             time = System.currentTimeMillis()
-            mimeType = bean.mimeType
+            type = bean.mimeType
         }
-    AppDatabase.getDatabase(this).downloadDao().insert(item)
+    AppDatabase.getInstance(this).downloadDao().insert(item)
     loadHisData()
 }

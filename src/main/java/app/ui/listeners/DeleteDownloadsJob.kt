@@ -8,8 +8,8 @@ import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
  * Deletes the given rows as a batch, then reloads the history list.
  */
 suspend fun DownloadListActivity.deleteDownloadsJob(downloads: List<DownloadItem>) {
-    AppDatabase.getDatabase(this).downloadDao().let {
-        it.delete(downloads)
+    AppDatabase.getInstance(this).downloadDao().let {
+        it.deleteAll(downloads)
         loadHisData()
     }
 }

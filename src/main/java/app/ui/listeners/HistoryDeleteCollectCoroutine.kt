@@ -10,7 +10,7 @@ class HistoryDeleteCollectCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        AppDatabase.getInstance(activity).collectDao().delete(collectItems)
+        AppDatabase.getInstance(activity).starDao().deleteAll(collectItems)
         // Reloads only after the delete returns, so removed items no longer show.
         activity.loadCollectData()
     }

@@ -10,7 +10,7 @@ class HistoryDeleteCoroutine(
 ) {
 
     suspend operator fun invoke() {
-        AppDatabase.getInstance(activity).historyDao().delete(historyItems)
+        AppDatabase.getInstance(activity).historyDao().deleteAll(historyItems)
 
         // Reloads only after the delete returns, so removed records no longer show.
         activity.loadListData()

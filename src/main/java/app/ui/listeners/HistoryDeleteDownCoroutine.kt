@@ -12,7 +12,7 @@ import app.almanac.dao.DownloadItem
     suspend operator fun invoke() {
         val db = AppDatabase.getInstance(activity)
 
-        db.downloadDao().delete(downloadItems)
+        db.downloadDao().deleteAll(downloadItems)
 
         // Reloads only after the delete returns, so removed downloads no longer show.
         activity.loadHisData()

@@ -10,7 +10,7 @@ import com.dalsavex.ncllq.ui.bottom.LocalFileActivity
  * @param activity 本地文件页面实例。
  */
 fun loadCopyList(activity: LocalFileActivity) {
-    val db = AppDatabase.getDatabase(activity)
+    val db = AppDatabase.getInstance(activity)
     // The query runs on the calling thread, so this is meant to be called off the main thread.
     val obtainList = db.videoDao().getAll()
     activity.copyList.clear()

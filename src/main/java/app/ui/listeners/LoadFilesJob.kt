@@ -178,6 +178,6 @@ suspend fun FileChooseActivity.loadFilesJob() {
     this.files.addAll(files)
     // Hidden videos are read here, off the UI thread, and passed to the runnable that updates the
     // UI.
-    val hideVideos = AppDatabase.getDatabase(this).videoDao().all
+    val hideVideos = AppDatabase.getInstance(this).videoDao().getAll()
     runOnUiThread(UpdateFilesRunnable(this, hideVideos))
 }

@@ -24,7 +24,7 @@ class Fetch15DaysCoroutine(
         // 首先尝试从数据库加载
         val weatherViewModel = activity.viewModel as WeatherViewModel
         // Cache is keyed by "name-province" plus the current time formatted by DateUtils.
-        val cachedWeather = weatherViewModel.weatherDao.findWeather(
+        val cachedWeather = weatherViewModel.weatherDao.findByNameAndDate(
             "${name}-${province}",
             DateUtils.formatTimestamp(System.currentTimeMillis(), null, 2)
         )

@@ -23,7 +23,7 @@ class LunarDateLoader(
         val dateKey = "${year}-${TwoDigitTextOperation.twoDigits(month)}-${TwoDigitTextOperation.twoDigits(day)}"
         
         // 尝试从数据库加载
-        val cachedDates = AppDatabase.getInstance(activity).lunarDao().findByDate(dateKey)
+        val cachedDates = AppDatabase.getInstance(activity).chineseDateDao().getByDate(dateKey)
         // The cache key zero-pads month and day, e.g. month 3, day 7 give "-03-07"; the first
         // match wins.
         if (cachedDates != null && cachedDates.isNotEmpty()) {

@@ -12,6 +12,6 @@ class SaveChineseDateTask(
     override fun run() {
         // Sets dateStr on the caller's bean before inserting it, so the caller sees the change.
         dateBean.dateStr = date
-        AppDatabase.getInstance(activity).chineseDateDao().insert(dateBean)
+        AppDatabase.getInstance(activity).chineseDateDao().insertChineseDate(dateBean)
     }
 }

@@ -26,8 +26,8 @@ import retrofit2.Response
  * Main.
  */
 suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) -> Unit) {
-    val weatherEntity = (fragment.viewModel as WeatherViewModel).weatherDao.findByKeyAndDate(
-        "${fragment.place.province}-${fragment.place.city}",
+    val weatherEntity = (fragment.viewModel as WeatherViewModel).weatherDao.findByNameAndDate(
+        "${fragment.place.province}-${fragment.place.name}",
         DateUtils.formatTimestamp(System.currentTimeMillis())
     )
     withContext(Dispatchers.Main) {
@@ -39,7 +39,7 @@ suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) ->
                             "YOUR_APP_ID",
                             "YOUR_APP_SECRET",
                             fragment.place.province.replace("省", "").replace("市", ""),
-                            fragment.place.city.replace("市", "").replace("区", "")
+                            fragment.place.name.replace("市", "").replace("区", "")
                         )
                     call.enqueue(object : Callback<ResponseData<List<WeatherData>>> {
                         override fun onResponse(
@@ -68,7 +68,7 @@ suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) ->
                                         // under the next day.
                                         val weatherEntity = WeatherEntity(
                                             id = 0L,
-                                            locationKey = "${fragment.place.province}-${fragment.place.city}",
+                                            name = "${fragment.place.province}-${fragment.place.name}",
                                             date = DateUtils.formatTimestamp(System.currentTimeMillis()),
                                             data = json
                                         )

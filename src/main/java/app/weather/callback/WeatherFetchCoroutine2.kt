@@ -60,8 +60,8 @@ suspend fun fetchWeather(
                             // only the day (yyyy-MM-dd).
                             val weatherEntity = WeatherEntity(
                                 id = 0,
-                                cityName = "$province-$city",
-                                createTime = DateUtils.formatTimestamp(System.currentTimeMillis()),
+                                name = "$province-$city",
+                                date = DateUtils.formatTimestamp(System.currentTimeMillis()),
                                 data = weatherData
                             )
 

@@ -30,8 +30,8 @@ class CollectAdapter(
         // changes.
         if (editMode) binding.favoriteImage.visibility = View.VISIBLE
         else binding.favoriteImage.visibility = View.GONE
-        // The marker's selected state follows the item's starred flag.
-        binding.favoriteImage.isSelected = item.starred
+        // The marker's selected state follows the item's selected flag.
+        binding.favoriteImage.isSelected = item.selected
         binding.titleText.text = item.name.ifEmpty { "" }
         binding.subtitleText.text = item.url.ifEmpty { "" }
         // The listener gets the position captured at bind time.

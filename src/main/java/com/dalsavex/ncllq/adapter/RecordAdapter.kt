@@ -37,8 +37,8 @@ public class RecordAdapter(val context: Activity, private val list: MutableList<
         } else {
             vBinding.arrowImage.visibility = View.GONE
         }
-        vBinding.badgeImage.isSelected = entity.badgeSelected
-        vBinding.arrowImage.isSelected = entity.arrowSelected
+        vBinding.badgeImage.isSelected = entity.isFavorite
+        vBinding.arrowImage.isSelected = entity.selected
         // A null or empty title or url is shown as an empty string.
         vBinding.subtitleText.text = if (entity.title.isNullOrEmpty())"" else entity.title
         vBinding.timeText.text = if (entity.url.isNullOrEmpty())"" else entity.url

@@ -57,14 +57,14 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
             val data = if (downType == 6) {
                 // Type 6 is both the default extra and the "show all" value, so an intent without
                 // "downType" lists every stored item unfiltered.
-                AppDatabase.getDatabase(this@DownloadListActivity)
-                    .downloadItemDao()
+                AppDatabase.getInstance(this@DownloadListActivity)
+                    .downloadDao()
                     .getAll()
             } else {
                 // The whole table is loaded and filtered in memory, so the cost grows with all
                 // history rows, not just the matching type.
-                AppDatabase.getDatabase(this@DownloadListActivity)
-                    .downloadItemDao()
+                AppDatabase.getInstance(this@DownloadListActivity)
+                    .downloadDao()
                     .getAll().filter {
                         val downItem = it.type
                         downItem == downType
@@ -152,7 +152,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
      */
     fun AddToDownloadHistory(download: DownloadBean, context: Activity) {
         // 将数据插入到数据库中
-        AppDatabase.getDatabase(context).downloadItemDao()
+        AppDatabase.getInstance(context).downloadDao()
             .insert(
                 DownloadItem(
                     url = download.url,

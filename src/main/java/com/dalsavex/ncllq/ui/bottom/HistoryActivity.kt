@@ -182,7 +182,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
      */
     fun getCollectData() {
         lifecycleScope.launch(Dispatchers.IO){
-            val collectDao = AppDatabase.getDatabase(this@HistoryActivity).collectDao()
+            val collectDao = AppDatabase.getInstance(this@HistoryActivity).starDao()
             val list = collectDao.getAll()
             val linkedHashSet = hashSetOf<String?>()
             val arrayList = arrayListOf<CollectItem>()
@@ -212,7 +212,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
     fun getHisData() {
         // 加载下载历史数据
         lifecycleScope.launch(Dispatchers.IO){
-            val downloadDao = AppDatabase.getDatabase(this@HistoryActivity).downloadDao()
+            val downloadDao = AppDatabase.getInstance(this@HistoryActivity).downloadDao()
             val list = downloadDao.getAll()
             withContext(Dispatchers.Main){
                 // The empty view depends only on whether the download list has rows. When it is
@@ -251,8 +251,8 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
      */
     fun getListData() {
         lifecycleScope.launch(Dispatchers.IO){
-            val findAll = AppDatabase.getDatabase(this@HistoryActivity)
-                .browsingRecordDao()
+            val findAll = AppDatabase.getInstance(this@HistoryActivity)
+                .historyDao()
                 .getByType(recordType)
             list1.clear()
             // A null or empty query result leaves list1 empty, because it was cleared just before.
@@ -272,7 +272,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
 
         var selectMode = false
         override fun convert(helper: BaseViewHolder, item: DownloadItem) {
-            val downloadUrl = item.path
+            val downloadUrl = item.url
             // Only the last path segment is shown as the name. If parsing gives no segment, the
             // label falls back to "unknown_file".
             val fromFile = Uri.parse(downloadUrl).lastPathSegment

@@ -156,7 +156,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
         // History is read on IO and handed to the adapter on Main. This runs on every resume, so
         // the list reflects changes made while the screen was away.
         lifecycleScope.launch(Dispatchers.IO) {
-            val historyList = AppDatabase.getInstance(this@SearchWebActivity).historyDao().getAll()
+            val historyList = AppDatabase.getInstance(this@SearchWebActivity).historyDao().getRecent()
             withContext(Dispatchers.Main) {
                 webHistoryAdapter.setNewData(historyList)
             }

@@ -25,7 +25,7 @@ class Tools3ViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             // A null result leaves the previous list in place; postValue is needed because this
             // runs off the main thread.
-            repository.getMistakeList()?.let { data -> _mistakes.postValue(data) }
+            repository.dao.queryAll()?.let { data -> _mistakes.postValue(data) }
         }
     }
 
@@ -33,7 +33,7 @@ class Tools3ViewModel(application: Application) : BaseViewModel(application) {
         viewModelScope.launch(Dispatchers.IO) {
             // Same as the full load: the bounds pass through unchanged and a null result keeps the
             // current list.
-            repository.getMistakeListByTimeRange(from, to)?.let { data -> _mistakes.postValue(data) }
+            repository.dao.queryBetween(from, to)?.let { data -> _mistakes.postValue(data) }
         }
     }
 

@@ -158,7 +158,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     fun addPlaceIfMissing(addr: String) {
         val s = PlaceNameResolver.resolve(this, addr)
         lifecycleScope.launch(Dispatchers.IO) {
-            if (mViewModel.placeDao.findPlaces(s, addr).isEmpty()) {
+            if (mViewModel.placeDao.findByProvinceAndName(s, addr).isEmpty()) {
                 mViewModel.addPlace(Place(0L, s, addr))
             }
             withContext(Dispatchers.Main) {

@@ -144,7 +144,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         val province = PlaceNameResolver.findProvinceByCity(this, city)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val existingPlaces = mViewModel.placeDao.getPlaces(province, city)
+            val existingPlaces = mViewModel.placeDao.findByProvinceAndName(province, city)
             if (existingPlaces.isEmpty()) {
                 mViewModel.addPlace(Place(0L, province, city))
             }

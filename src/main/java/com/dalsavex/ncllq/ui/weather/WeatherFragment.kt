@@ -59,7 +59,7 @@ class WeatherFragment(val place: Place, val index: String) :
     }
 
     override fun initView(view: View) {
-        mViewDataBinding.tvCity.text = place.cityName
+        mViewDataBinding.tvCity.text = place.name
         mViewDataBinding.tvIndex.text = index
     }
 
