@@ -87,7 +87,7 @@ class BottomMenuPopup(val activity: Activity) {
                                 this.time = System.currentTimeMillis()
                                 this.url = url
                                 this.name = title
-                                // Starred pages from this menu are stored with type -1.
+                                // Starred pages from this menu are stored with folderId -1.
                                 this.folderId = -1
                             })
                         AppDatabase.getInstance(activity).historyDao().updateFavoriteByUrl(url, true)
