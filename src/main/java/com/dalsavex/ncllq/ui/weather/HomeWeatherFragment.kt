@@ -158,7 +158,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     fun addPlaceIfMissing(addr: String) {
         val s = PlaceNameResolver.resolve(this, addr)
         lifecycleScope.launch(Dispatchers.IO) {
-            if (viewModel.placeDao.findPlaces(s, addr).isEmpty()) {
+            if (viewModel.placeDao.findByProvinceAndName(s, addr).isEmpty()) {
                 viewModel.addPlace(Place(0L, s, addr))
             }
             withContext(Dispatchers.Main) {

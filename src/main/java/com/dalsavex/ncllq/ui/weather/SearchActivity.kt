@@ -144,7 +144,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         val province = PlaceNameResolver.findProvinceByCity(this, city)
 
         lifecycleScope.launch(Dispatchers.IO) {
-            val existingPlaces = viewModel.placeDao.getPlaces(province, city)
+            val existingPlaces = viewModel.placeDao.findByProvinceAndName(province, city)
             if (existingPlaces.isEmpty()) {
                 viewModel.addPlace(Place(0L, province, city))
             }

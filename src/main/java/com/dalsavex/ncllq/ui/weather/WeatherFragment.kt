@@ -59,7 +59,7 @@ class WeatherFragment(val place: Place, val index: String) :
     }
 
     override fun initView(view: View) {
-        binding.tvCity.text = place.cityName
+        binding.tvCity.text = place.name
         binding.tvIndex.text = index
     }
 
