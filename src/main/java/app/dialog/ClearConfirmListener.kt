@@ -13,12 +13,12 @@ import common.util.ToastUtils
 class ClearConfirmListener(private val dialog: ClearDialog,private val listener: ClearDialog.Listener?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dialog!!.dismiss()
-        val checkedId = dialog.binding.rgClearType.checkedRadioButtonId
+        val checkedId = dialog.binding.optionGroup.checkedRadioButtonId
         // Any unmatched id, including none checked (-1), maps to type 0.
         val type = when (checkedId) {
-            R.id.rb_clear_1 -> 1
-            R.id.rb_clear_2 -> 2
-            R.id.rb_clear_3 -> 3
+            R.id.radio_week -> 1
+            R.id.radio_half -> 2
+            R.id.radio_year -> 3
             else -> 0
         }
         // With a null listener nothing happens past the dismiss; the casts below throw unless the
