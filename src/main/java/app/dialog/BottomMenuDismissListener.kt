@@ -11,7 +11,7 @@ class BottomMenuDismissListener(private val menu: BottomMenuPopup) : PopupWindow
     override fun onDismiss() {
         val activity = menu.activity
         if (activity is MainActivity) {
-            activity.binding.viewMask.visibility = View.GONE
+            activity.binding.maskView.visibility = View.GONE
         }
     }
 }

@@ -201,17 +201,17 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
                 // The tab highlight follows the restored fragment's class, and a null fragment
                 // selects tabMine.
                 if (win.fragment is HomeFragment || win.fragment is WebViewFragment) {
-                    binding!!.tabHome.setSelected(true)
-                    binding!!.tabCalculator.setSelected(false)
-                    binding!!.tabMine.setSelected(false)
+                    binding!!.tabFirst.setSelected(true)
+                    binding!!.tabSecond.setSelected(false)
+                    binding!!.tabThird.setSelected(false)
                 } else if (win.fragment is CalculatorFragment) {
-                    binding!!.tabHome.setSelected(false)
-                    binding!!.tabCalculator.setSelected(true)
-                    binding!!.tabMine.setSelected(false)
+                    binding!!.tabFirst.setSelected(false)
+                    binding!!.tabSecond.setSelected(true)
+                    binding!!.tabThird.setSelected(false)
                 } else if (win.fragment is Fragment4 || win.fragment == null) {
-                    binding!!.tabHome.setSelected(false)
-                    binding!!.tabCalculator.setSelected(false)
-                    binding!!.tabMine.setSelected(true)
+                    binding!!.tabFirst.setSelected(false)
+                    binding!!.tabSecond.setSelected(false)
+                    binding!!.tabThird.setSelected(true)
                 }
             }
         } else if (bean.type == 6) {

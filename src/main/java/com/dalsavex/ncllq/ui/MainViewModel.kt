@@ -13,11 +13,11 @@ import mvvm.binding.command.LazyValue
  */
 class MainViewModel(application: Application): BaseViewModel(application) {
     //底部导航
-    val tabIndex = MutableLiveData<Int>(0)
+    @JvmField val tabIndex = MutableLiveData<Int>(0)
     /**
      * Each command gets this model so the tab callbacks can update tabIndex.
      */
-    val firstCommand = LazyValue<Any>(FirstTabCallback(this))
-    val secondCommand = LazyValue<Any>(CalculatorTabCallback(this))
-    val thirdCommand = LazyValue<Any>(HomeTabCallback(this))
+    @JvmField val firstCommand = LazyValue<Any>(FirstTabCallback(this))
+    @JvmField val secondCommand = LazyValue<Any>(CalculatorTabCallback(this))
+    @JvmField val thirdCommand = LazyValue<Any>(HomeTabCallback(this))
 }
