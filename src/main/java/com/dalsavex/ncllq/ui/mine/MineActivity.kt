@@ -1,7 +1,7 @@
 package com.dalsavex.ncllq.ui.mine
 
-import app.ui.mine.MineEditListener
-import app.ui.mine.MineTitleObserver
+import app.mine.listener.MineCloseListener
+import app.mine.listener.MineNavObserver
 import app.util.AdManager
 import com.dalsavex.ncllq.BR
 import com.dalsavex.ncllq.R
@@ -12,7 +12,7 @@ class MineActivity : MvvmActivity<FragmentMineBinding, MineViewModel>() {
 
     override fun initView() {
         // Registered in initView so the observer is active before initData attaches listeners.
-        viewModel.titleEvent.observe(this, MineTitleObserver(this))
+        viewModel.titleEvent.observe(this, MineNavObserver(this))
     }
 
     override fun createViewModel(): MineViewModel {
@@ -24,11 +24,11 @@ class MineActivity : MvvmActivity<FragmentMineBinding, MineViewModel>() {
     }
 
     override fun getBindingVariable(): Int {
-        return BR.mine
+        return BR.mineViewModel
     }
 
     override fun initData() {
-        binding.editButton.setOnClickListener(MineEditListener(this))
+        binding.editButton.setOnClickListener(MineCloseListener(this))
 
         // 加载信息流广告
         AdManager.getInstance().loadFeedAd(

@@ -3,11 +3,11 @@ package com.dalsavex.ncllq.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import app.ui.mine.MineEditAction
-import app.ui.mine.MineExitAction
-import app.ui.mine.MineLoadAction
-import app.ui.mine.MineSaveAction
-import app.ui.mine.MineShareAction
+import app.mine.listener.SetStateThreeAction
+import app.mine.listener.SetStateTwoAction
+import app.mine.listener.SetStateFourAction
+import app.mine.listener.SetStateFiveAction
+import app.mine.listener.SetStateOneAction
 import mvvm.binding.command.LazyValue
 
 class MineViewModel : BaseViewModel {
@@ -16,20 +16,20 @@ class MineViewModel : BaseViewModel {
      */
     val titleEvent: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
 
-    val shareAction: b<Any?> = b<Any?>(
-        MineShareAction(this)
+    @JvmField val shareAction: LazyValue<Any?> = LazyValue<Any?>(
+        SetStateOneAction(this)
     )
-    val exitAction: b<Any?> = b<Any?>(
-        MineExitAction(this)
+    @JvmField val exitAction: LazyValue<Any?> = LazyValue<Any?>(
+        SetStateTwoAction(this)
     )
-    val editAction: b<Any?> = b<Any?>(
-        MineEditAction(this)
+    @JvmField val editAction: LazyValue<Any?> = LazyValue<Any?>(
+        SetStateThreeAction(this)
     )
-    val loadAction: b<Any?> = b<Any?>(
-        MineLoadAction(this)
+    @JvmField val loadAction: LazyValue<Any?> = LazyValue<Any?>(
+        SetStateFourAction(this)
     )
-    val saveAction: b<Any?> = b<Any?>(
-        MineSaveAction(this)
+    @JvmField val saveAction: LazyValue<Any?> = LazyValue<Any?>(
+        SetStateFiveAction(this)
     )
 
     constructor(application: Application) : super(application) {

@@ -1,0 +1,88 @@
+package com.dalsavex.ncllq.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dalsavex.ncllq.R;
+
+/**
+ * About-us binding without variables; every view is found by its id.
+ */
+public class ActivityAboutUsBindingImpl extends ActivityAboutUsBinding {
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Slot 0 is the root (tag layout/activity_about_us_0).
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.ivBack, 1);
+    sViewsWithIds.put(R.id.tvExit, 2);
+    sViewsWithIds.put(R.id.tvLogout, 3);
+    sViewsWithIds.put(R.id.tvSecret, 4);
+  }
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  /**
+   * -1 keeps the binding pending until executeBindings first clears it.
+   */
+  public long mDirtyFlags = -1L;
+
+  public ActivityAboutUsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    // 5 is one more than the highest slot.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+  }
+
+  private ActivityAboutUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0, (ImageView) bindings[1], (TextView) bindings[2]
+        , (TextView) bindings[3], (TextView) bindings[4]);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+      mDirtyFlags = 1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // This layout has no variables.
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
