@@ -13,11 +13,11 @@ internal class RecyclerLayoutListener(private val activity: WindowActivity) : Vi
     override fun onGlobalLayout() {
         // Waits until the list has children before attaching, then removes itself so the attach
         // runs only once.
-        if ((activity.binding as ActivityThewindowBinding).recycleView.childCount > 0) {
-            activity.scrollTracker.attach((activity.binding as ActivityThewindowBinding).recycleView)
+        if ((activity.binding as ActivityThewindowBinding).recyclerView.childCount > 0) {
+            activity.scrollTracker.attach((activity.binding as ActivityThewindowBinding).recyclerView)
 
             // 只需执行一次，移除监听器
-            (activity.binding as ActivityThewindowBinding).recycleView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
+            (activity.binding as ActivityThewindowBinding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
         }
     }
 }

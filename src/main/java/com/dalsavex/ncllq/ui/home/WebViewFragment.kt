@@ -60,7 +60,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     override fun initView(view: View) {
         mUrl = this.arguments?.getString("url")
-        binding.etUrl.setText(mUrl)
+        binding.urlInput.setText(mUrl)
         // Falls back to 0 when there are no arguments, mirroring the null check on mUrl above.
         netType = if (arguments == null) 0 else requireArguments().getInt("netType", 0)
         pendingUrl = mUrl
@@ -71,7 +71,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         viewModel.loadState.value = DEFAULT_PROGRESS
 
 
-        binding.etUrl.setOnEditorActionListener { v, _, _ ->
+        binding.urlInput.setOnEditorActionListener { v, _, _ ->
             val input = v.text.toString()
             if (input.isNotEmpty()) {
                 var url = ""
@@ -334,8 +334,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (!this.isAdded || context == null) return
         ContextCompat.getColorStateList(requireContext(), R.color.color_textColor)
         val colorId: Int = ContextCompat.getColor(requireContext(), R.color.color_textColor)
-        binding.etUrl.setTextColor(colorId)
-        binding.tvTitle.setTextColor(colorId)
+        binding.urlInput.setTextColor(colorId)
+        binding.titleText.setTextColor(colorId)
 
         // The single-thread pool runs the update in order of arrival; it only sets pendingUrl.
         prepareDownload(pendingUrl)

@@ -210,6 +210,6 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     }
 
     override fun getBindingVariable(): Int {
-        return BR.thewindow
+        return BR.windowViewModel
     }
 }

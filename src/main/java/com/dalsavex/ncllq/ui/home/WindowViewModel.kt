@@ -19,25 +19,25 @@ class WindowViewModel : BaseViewModel {
      * Starts with no value, unlike filterMode, so observers get nothing until an event is posted.
      */
     val dataEvent: MutableLiveData<Int?> = MutableLiveData<Int?>()
-    val reloadAction: b<Any?> = b<Any?>(
+    @JvmField val reloadAction: LazyValue<Any?> = LazyValue<Any?>(
         WindowRefreshAction(this)
     )
 
-    val refreshAction: b<Any?> = b<Any?>(
+    @JvmField val refreshAction: LazyValue<Any?> = LazyValue<Any?>(
         WindowViewModelState1Action(this)
     )
-    val deleteAction: b<Any?> = b<Any?>(
+    @JvmField val deleteAction: LazyValue<Any?> = LazyValue<Any?>(
         WindowViewModelState3Action(this)
     )
 
     // 过滤模式（0: 无痕模式, 1: 有痕模式）
     val filterMode: MutableLiveData<Int?> = MutableLiveData<Int?>(0)
 
-    val toggleAction: b<Any?> = b<Any?>(
+    @JvmField val toggleAction: LazyValue<Any?> = LazyValue<Any?>(
         WindowResetAction(this)
     )
 
-    val clearAction: b<Any?> = b<Any?>(
+    @JvmField val clearAction: LazyValue<Any?> = LazyValue<Any?>(
         WindowViewModelShowState3Action(this)
     )
 
