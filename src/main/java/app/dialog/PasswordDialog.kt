@@ -38,8 +38,8 @@ open class PasswordDialog(val activity: Activity) {
                 input.setLength(0)
                 updateDots()
                 binding.btnVerify.setBackgroundResource(R.drawable.verify_btn)
-                binding.tvTitle.text = "请再次输入密码"
-                binding.tvHint.text = "请确认4位数字密码"
+                binding.titleText.text = "请再次输入密码"
+                binding.hintText.text = "请确认4位数字密码"
             } else if (firstPassword == input.toString()) {
                 // 两次一致，设置成功
                 activity.getSharedPreferences("JUZHEN_Account_DATA", 0).edit()
@@ -56,11 +56,11 @@ open class PasswordDialog(val activity: Activity) {
                 }
             } else {
                 // 两次不一致，重新设置
-                binding.tvHint.text = "两次输入不一致，请重新设置"
+                binding.hintText.text = "两次输入不一致，请重新设置"
                 firstPassword = null
                 input.setLength(0)
                 updateDots()
-                binding.tvTitle.text = "请设置密码"
+                binding.titleText.text = "请设置密码"
             }
         } else {
             // 验证模式
@@ -73,7 +73,7 @@ open class PasswordDialog(val activity: Activity) {
                     historyActivity.startActivity(Intent(historyActivity, SetPassWordActivity::class.java))
                 }
             } else {
-                binding.tvHint.text = "密码错误，请重试"
+                binding.hintText.text = "密码错误，请重试"
                 input.setLength(0)
                 updateDots()
             }

@@ -14,9 +14,9 @@ class DownloadEditModeListener(
      * Swaps f for d and p and turns on the adapter's edit mode.
      */
     override fun onClick(v: View?) {
-        activity.binding.f.visibility = View.INVISIBLE
-        activity.binding.d.visibility = View.VISIBLE
-        activity.binding.p.visibility = View.VISIBLE
+        activity.binding.editButton.visibility = View.INVISIBLE
+        activity.binding.containerLayout.visibility = View.VISIBLE
+        activity.binding.editTextView.visibility = View.VISIBLE
         val adapter = activity.hisAdapter
         adapter.editMode = true
         // A full refresh is used so every row redraws with the new editMode, not just visible

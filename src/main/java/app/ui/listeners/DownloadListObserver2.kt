@@ -46,7 +46,7 @@ class DownloadListObserver2(private val activity: DownloadListActivity) : Observ
         } else if (t == 4) { // 完成
             val binding = activity.binding as ActivityDownloadListBinding
             binding.run {
-                emptyImageView.visibility = View.VISIBLE
+                editButton.visibility = View.VISIBLE
                 editTextView.visibility = View.GONE
                 containerLayout.visibility = View.GONE
             }

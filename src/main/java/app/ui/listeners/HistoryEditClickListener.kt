@@ -15,8 +15,8 @@ class HistoryEditClickListener(
 ) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        activity.binding.editButton.visibility = View.INVISIBLE
-        activity.binding.finishEditButton.visibility = View.VISIBLE
+        activity.binding.editView.visibility = View.INVISIBLE
+        activity.binding.tertiaryActionText.visibility = View.VISIBLE
         activity.binding.editBar.visibility = View.VISIBLE
         // The record and collect adapters are optional and only updated if they exist, while the
         // download adapter is always put into select mode.

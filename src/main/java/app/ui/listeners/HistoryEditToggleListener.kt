@@ -22,12 +22,12 @@ class HistoryEditToggleListener(
 
         if (history.editing) {
             // 进入编辑模式：显示 u、v
-            history.binding.g.setImageResource(R.drawable.kaiguan)
+            history.binding.editToggleView.setImageResource(R.drawable.kaiguan)
             history.binding.u.visibility = View.VISIBLE
             history.binding.v.visibility = View.VISIBLE
         } else {
             // 退出编辑模式：隐藏 u、v
-            history.binding.g.setImageResource(R.drawable.bianjiwujiaoxing)
+            history.binding.editToggleView.setImageResource(R.drawable.bianjiwujiaoxing)
             // GONE also frees the layout space that u and v took up.
             history.binding.u.visibility = View.GONE
             history.binding.v.visibility = View.GONE

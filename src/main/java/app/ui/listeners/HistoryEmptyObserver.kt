@@ -17,25 +17,25 @@ class HistoryEmptyObserver(private val activity: HistoryActivity) : Observer<Any
         when (state) {
             0 -> {
                 if (activity.collects.isEmpty()) {
-                    activity.binding.q.visibility = View.VISIBLE
+                    activity.binding.emptyView.visibility = View.VISIBLE
                 } else {
-                    activity.binding.q.visibility = View.GONE
+                    activity.binding.emptyView.visibility = View.GONE
                 }
             }
 
             1 -> {
                 if (activity.records.isEmpty()) {
-                    activity.binding.q.visibility = View.VISIBLE
+                    activity.binding.emptyView.visibility = View.VISIBLE
                 } else {
-                    activity.binding.q.visibility = View.GONE
+                    activity.binding.emptyView.visibility = View.GONE
                 }
             }
 
             2 -> {
                 if (activity.downAdapter.data.isEmpty()) {
-                    activity.binding.q.visibility = View.VISIBLE
+                    activity.binding.emptyView.visibility = View.VISIBLE
                 } else {
-                    activity.binding.q.visibility = View.GONE
+                    activity.binding.emptyView.visibility = View.GONE
                 }
             }
         }

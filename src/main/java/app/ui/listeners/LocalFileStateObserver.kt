@@ -23,7 +23,7 @@ class LocalFileStateObserver(
             // Leaves select mode and brings back the normal and tip bars.
             1 -> {
                 activity.adapter.isSelectMode = false
-                activity.binding.bottomBar.visibility = View.GONE
+                activity.binding.mBottomBar.visibility = View.GONE
                 activity.binding.actionBar.visibility = View.GONE
                 activity.binding.normalBar.visibility = View.VISIBLE
                 activity.binding.tipBar.visibility = View.VISIBLE
@@ -34,7 +34,7 @@ class LocalFileStateObserver(
                 activity.adapter.isSelectMode = true
                 // The bottom bar is shown in select mode only when fileType is 0.
                 if (activity.fileType == 0) {
-                    activity.binding.bottomBar.visibility = View.VISIBLE
+                    activity.binding.mBottomBar.visibility = View.VISIBLE
                 }
                 activity.binding.actionBar.visibility = View.VISIBLE
                 activity.binding.normalBar.visibility = View.GONE
@@ -45,16 +45,16 @@ class LocalFileStateObserver(
             3 -> {
                 // The button text records the select-all state, so it toggles every file's check
                 // flag and swaps the label.
-                if (activity.binding.selectAll.text == "全选") {
+                if (activity.binding.mTitleText.text == "全选") {
                     activity.files.forEach {
                         it.isCheck = true
                     }
-                    activity.binding.selectAll.text = "取消全选"
+                    activity.binding.mTitleText.text = "取消全选"
                 } else {
                     activity.files.forEach {
                         it.isCheck = false
                     }
-                    activity.binding.selectAll.text = "全选"
+                    activity.binding.mTitleText.text = "全选"
                 }
                 activity.adapter.notifyDataSetChanged()
             }

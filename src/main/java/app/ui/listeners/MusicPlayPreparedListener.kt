@@ -20,7 +20,7 @@ class MusicPlayPreparedListener(
             binder.startProgress()
             binder.setPlayingState(true)
 
-            binder.binding.play.setImageResource(R.drawable.stop_music)
+            binder.binding.ivPlay.setImageResource(R.drawable.stop_music)
         } else {
             // When not playing, progress updates stop and the bar resets before the paused state
             // is shown.

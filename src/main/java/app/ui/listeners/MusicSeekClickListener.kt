@@ -22,7 +22,7 @@ class MusicSeekClickListener(
             activity.seekBar.progress = pos.toInt()
         }
         val timeText = TimeFormatter.formatDuration(activity.seekBar.progress)
-        activity.binding.currentTimeText.text = timeText
+        activity.binding.tvCurrentTime.text = timeText
         // The player seeks to the clamped progress, so the bar, time text and audio stay in step.
         activity.player.seekTo(activity.seekBar.progress)
     }

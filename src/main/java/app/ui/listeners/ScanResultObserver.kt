@@ -17,10 +17,10 @@ class ScanResultObserver(private val activity: FileChooseActivity) : Observer<In
         if (t == 1) { // 全选
             val binding = activity.binding as ActivityFileChooseBinding
             // The label's selected flag holds the toggle state, and every item copies it.
-            binding.confirmTextView.isSelected = !binding.confirmTextView.isSelected
-            binding.confirmTextView.text = if (binding.confirmTextView.isSelected) "取消" else "全选"
+            binding.tvSelectAll.isSelected = !binding.tvSelectAll.isSelected
+            binding.tvSelectAll.text = if (binding.tvSelectAll.isSelected) "取消" else "全选"
             activity.mFileAdapter.data.forEach {
-                it.isCheck = binding.confirmTextView.isSelected
+                it.isCheck = binding.tvSelectAll.isSelected
             }
             activity.mFileAdapter.notifyDataSetChanged()
             return

@@ -22,7 +22,7 @@ class SeekForwardListener(
         }
         // The label is built from the clamped progress, not the raw sum.
         val startTime = TimeFormatter.formatDuration(activity.seekBar.progress)
-        activity.binding.o.text = startTime
+        activity.binding.tvCurrentTime.text = startTime
         // Seeking uses the same clamped value, so the player position and the bar stay in step.
         activity.mediaPlayer!!.seekTo(activity.seekBar.progress)
     }

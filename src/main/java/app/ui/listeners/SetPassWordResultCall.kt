@@ -11,6 +11,6 @@ class SetPassWordResultCall(
 ) : ActionCallback {
     override fun call() {
         // Every call sets the result state to 4.
-        activity.resultState.value = 4
+        activity.resultLiveData.value = 4
     }
 }

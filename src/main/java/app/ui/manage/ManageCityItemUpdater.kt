@@ -15,7 +15,7 @@ class ManageCityItemUpdater(
         // any thread.
         binding.tvWeather.post {
             // 更新城市名称样式
-            binding.title.apply {
+            binding.cityName.apply {
                 // Red marks the local city; every other city is white.
                 setTextColor(if (weatherInfo.localCity) Color.RED else Color.WHITE)
                 paint.isFakeBoldText = true

@@ -18,6 +18,6 @@ class SearchRunnable(private val fragment: HomeWeatherFragment) : Runnable {
 
         val placeNames = filteredPlaces.map(PlaceItem::name)
         fragment.placeAdapter?.s(placeNames)
-        fragment.binding.tvTempThree.text = "搜索结果"
+        fragment.binding.tvSearchResult.text = "搜索结果"
     }
 }

@@ -116,10 +116,10 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding implement
         this.mboundView4.setTag(null);
         this.mboundView8 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[8];
         this.mboundView8.setTag(null);
-        this.firstTabList.setTag(null);
-        this.thirdTabList.setTag(null);
-        this.secondTabList.setTag(null);
-        this.primaryActionText.setTag(null);
+        this.collectList.setTag(null);
+        this.downloadRecyclerView.setTag(null);
+        this.recordList.setTag(null);
+        this.tvSelectAll.setTag(null);
         this.secondaryActionText.setTag(null);
         this.optionText0.setTag(null);
         this.optionText1.setTag(null);
@@ -259,19 +259,19 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding implement
             viewModelSecondaryActionCommand = viewModel.secondaryActionCommand;
         }
         if ((dirtyFlags & 0x7L) != 0) {
-            // mboundView15 and mboundView8 follow the same flag as thirdTabList.
-            BindingAdapters.setShow(this.firstTabList, viewModelTabPositionGetValueEquals0);
-            BindingAdapters.setShow(this.thirdTabList, viewModelTabPositionGetValueEquals2);
+            // mboundView15 and mboundView8 follow the same flag as downloadRecyclerView.
+            BindingAdapters.setShow(this.collectList, viewModelTabPositionGetValueEquals0);
+            BindingAdapters.setShow(this.downloadRecyclerView, viewModelTabPositionGetValueEquals2);
             BindingAdapters.setShow(this.mboundView15, viewModelTabPositionGetValueEquals2);
             BindingAdapters.setShow(this.mboundView8, viewModelTabPositionGetValueEquals2);
-            BindingAdapters.setShow(this.secondTabList, viewModelTabPositionGetValueEquals1);
+            BindingAdapters.setShow(this.recordList, viewModelTabPositionGetValueEquals1);
             this.mboundView2.setSelected(viewModelTabPositionGetValueEquals0);
             this.mboundView3.setSelected(viewModelTabPositionGetValueEquals1);
             this.mboundView4.setSelected(viewModelTabPositionGetValueEquals2);
         }
         if ((dirtyFlags & 0x6L) != 0) {
             ToastUtils.setOnClickListener(this.iconView, viewModelIconCommand, false);
-            ToastUtils.setOnClickListener(this.primaryActionText, viewModelPrimaryActionCommand, false);
+            ToastUtils.setOnClickListener(this.tvSelectAll, viewModelPrimaryActionCommand, false);
             ToastUtils.setOnClickListener(this.secondaryActionText, viewModelSecondaryActionCommand, false);
             ToastUtils.setOnClickListener(this.tertiaryActionText, viewModelTertiaryActionCommand, false);
         }
@@ -292,7 +292,7 @@ public class ActivityHistoryBindingImpl extends ActivityHistoryBinding implement
     }
     // callback impls
     @Override
-    public final void _internalCallbackOnItemClick(int sourceId, View view) {
+    public final void onItemClick(int sourceId, View view) {
         // A null view model makes every click a no-op. Cases 1 to 3 set tabs 0 to 2. Cases 4, 5,
         // 7, 8, 9, 6 and 10 set checked positions 0 to 6 in that order.
         switch (sourceId) {

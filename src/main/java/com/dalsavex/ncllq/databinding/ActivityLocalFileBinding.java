@@ -6,7 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.Bindable;
 
 /**
- * Base binding that holds eleven views by role, plus the view model the subclass binds.
+ * Base binding that holds fourteen views by role, plus the view model the subclass binds.
  */
 public abstract class ActivityLocalFileBinding extends androidx.databinding.ViewDataBinding {
 
@@ -32,6 +32,12 @@ public abstract class ActivityLocalFileBinding extends androidx.databinding.View
     public final android.widget.TextView mActionText;
     @NonNull
     public final android.widget.TextView mFooterText;
+    @NonNull
+    public final android.widget.LinearLayout actionBar;
+    @NonNull
+    public final android.widget.LinearLayout normalBar;
+    @NonNull
+    public final android.widget.LinearLayout tipBar;
 
     /**
      * setVariable with id 11 assigns this field and flags a rebind. Writing the field directly
@@ -54,6 +60,9 @@ public abstract class ActivityLocalFileBinding extends androidx.databinding.View
             , android.widget.ImageView mEmptyIcon
             , android.widget.TextView mActionText
             , android.widget.TextView mFooterText
+            , android.widget.LinearLayout actionBar
+            , android.widget.LinearLayout normalBar
+            , android.widget.LinearLayout tipBar
     ) {
         // frameLayout and scrollView fill their argument positions but are not kept. The subclass
         // passes the views in exactly this parameter order.
@@ -69,5 +78,8 @@ public abstract class ActivityLocalFileBinding extends androidx.databinding.View
         this.mEmptyIcon = mEmptyIcon;
         this.mActionText = mActionText;
         this.mFooterText = mFooterText;
+        this.actionBar = actionBar;
+        this.normalBar = normalBar;
+        this.tipBar = tipBar;
     }
 }

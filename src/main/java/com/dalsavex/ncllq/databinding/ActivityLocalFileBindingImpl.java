@@ -30,6 +30,9 @@ public class ActivityLocalFileBindingImpl extends ActivityLocalFileBinding {
         sViewsWithIds.put(2131297876, 12);
         sViewsWithIds.put(2131296721, 13);
         sViewsWithIds.put(2131297640, 14);
+        sViewsWithIds.put(com.dalsavex.ncllq.R.id.actionBar, 15);
+        sViewsWithIds.put(com.dalsavex.ncllq.R.id.normalBar, 16);
+        sViewsWithIds.put(com.dalsavex.ncllq.R.id.tipBar, 17);
     }
     // views
     @NonNull
@@ -38,8 +41,8 @@ public class ActivityLocalFileBindingImpl extends ActivityLocalFileBinding {
     public final android.widget.ImageView mboundView1;
 
     public ActivityLocalFileBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        // 15 is one past the highest slot, 14.
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 15, null, sViewsWithIds));
+        // 18 is one past the highest slot, 17.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 18, null, sViewsWithIds));
     }
 
     private ActivityLocalFileBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
@@ -60,6 +63,9 @@ public class ActivityLocalFileBindingImpl extends ActivityLocalFileBinding {
                 , (android.widget.ImageView) bindings[10]
                 , (android.widget.TextView) bindings[3]
                 , (android.widget.TextView) bindings[8]
+                , (android.widget.LinearLayout) bindings[15]
+                , (android.widget.LinearLayout) bindings[16]
+                , (android.widget.LinearLayout) bindings[17]
         );
         this.mIconLeft.setTag(null);
         this.mIconRight.setTag(null);

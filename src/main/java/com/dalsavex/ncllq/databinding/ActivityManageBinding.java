@@ -22,7 +22,7 @@ public abstract class ActivityManageBinding extends ViewDataBinding {
   public final ImageView imageBack;
 
   @NonNull
-  public final SwipeRecyclerView recyclerList;
+  public final SwipeRecyclerView rvList;
 
   @NonNull
   public final SwipeRefreshLayout swipeRefresh;
@@ -37,6 +37,6 @@ public abstract class ActivityManageBinding extends ViewDataBinding {
     this.imageAdd = imageAdd;
     this.imageBack = imageBack;
     this.swipeRefresh = swipeRefresh;
-    this.recyclerList = recyclerList;
+    this.rvList = recyclerList;
   }
 }

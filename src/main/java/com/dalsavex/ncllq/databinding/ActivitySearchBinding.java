@@ -17,31 +17,37 @@ import androidx.recyclerview.widget.RecyclerView;
  */
 public abstract class ActivitySearchBinding extends ViewDataBinding {
   @NonNull
-  public final EditText cierCityName;
+  public final EditText searchInput;
 
   @NonNull
-  public final ImageView ivClear;
+  public final ImageView backButton;
 
   @NonNull
   public final ImageView ivCleanSearcher;
 
   @NonNull
-  public final LinearLayout layoutHot;
+  public final LinearLayout hotLayout;
 
   @NonNull
-  public final LinearLayout layoutSearchedWeather;
+  public final LinearLayout historyLayout;
 
   @NonNull
-  public final RecyclerView rlvCityWeatherResult;
+  public final RecyclerView rvList;
 
   @NonNull
   public final TextView tvCityLocationHint;
 
   @NonNull
-  public final TextView tvHotHint;
+  public final TextView clearButton;
 
   @NonNull
-  public final TextView tvSearchedCounty;
+  public final TextView emptyHintText;
+
+  @NonNull
+  public final TextView clearHistoryText;
+
+  @NonNull
+  public final TextView titleText;
 
   /**
    * The views array supplies the arguments in this order. _localFieldCount is the number of
@@ -54,14 +60,16 @@ public abstract class ActivitySearchBinding extends ViewDataBinding {
       TextView tvCityLocationError, TextView tvCityLocationHint, TextView tvHotHint,
       TextView tvCityCancel, TextView tvSearchedCounty) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.cierCityName = cierCityName;
-    this.ivClear = ivClear;
+    this.searchInput = cierCityName;
+    this.backButton = ivClear;
     this.ivCleanSearcher = ivCleanSearcher;
-    this.layoutHot = layoutHot;
-    this.layoutSearchedWeather = layoutSearchedWeather;
-    this.rlvCityWeatherResult = rlvCityWeatherResult;
+    this.hotLayout = layoutHot;
+    this.historyLayout = layoutSearchedWeather;
+    this.rvList = rlvCityWeatherResult;
     this.tvCityLocationHint = tvCityLocationHint;
-    this.tvHotHint = tvHotHint;
-    this.tvSearchedCounty = tvSearchedCounty;
+    this.clearButton = tvCityCancel;
+    this.emptyHintText = tvCityLocationError;
+    this.clearHistoryText = tvHotHint;
+    this.titleText = tvSearchedCounty;
   }
 }

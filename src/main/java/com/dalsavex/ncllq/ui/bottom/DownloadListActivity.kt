@@ -82,7 +82,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     }
 
     inner class DownHisAdapter(val context: Activity) :
-        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_folder_item, null) {
+        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_down_finish, null) {
         var editMode = false
 
         override fun convert(holder: BaseViewHolder, item: Any) {
@@ -118,7 +118,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     }
 
     inner class DownloadAdapter(val context: Activity) :
-        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_download_progress, null) {
+        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_download, null) {
         override fun convert(holder: BaseViewHolder, item: Any) {
             val download = item as DownloadBean
             val uri = Uri.parse(download.url)

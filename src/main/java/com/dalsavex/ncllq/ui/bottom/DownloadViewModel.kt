@@ -3,9 +3,9 @@ package com.dalsavex.ncllq.ui.bottom
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.calsalix.basemvvm.base.BaseViewModel
-import lib.app.main.ui.bottom.DownloadFirstCommand
-import lib.app.main.ui.bottom.DownloadSecondCommand
-import lib.app.main.ui.bottom.DownloadThirdCommand
+import app.ui.listeners.DownloadStateSetter2
+import app.ui.listeners.DownloadStateSetter3
+import app.ui.listeners.DownloadStateSetter4
 import mvvm.binding.command.LazyValue
 
 /**
@@ -17,7 +17,10 @@ class DownloadViewModel(application: Application): BaseViewModel(application)  {
     /**
      * Each command receives this model to reach progressLive.
      */
-    val firstCommand = LazyValue<Any>(DownloadFirstCommand(this))
-    val secondCommand = LazyValue<Any>(DownloadSecondCommand(this))
-    val thirdCommand = LazyValue<Any>(DownloadThirdCommand(this))
+    @JvmField
+    val firstCommand = LazyValue<Any>(DownloadStateSetter2(this))
+    @JvmField
+    val secondCommand = LazyValue<Any>(DownloadStateSetter3(this))
+    @JvmField
+    val thirdCommand = LazyValue<Any>(DownloadStateSetter4(this))
 }

@@ -12,10 +12,13 @@ class FileChooseViewModel(application: Application) : BaseViewModel(application)
      */
     val tabPosition: MutableLiveData<Int> = MutableLiveData<Int>()
 
-    val selectAllCommand: b<Any> = b<Any> { tabPosition.value = 1 }
+    @JvmField
+    val selectAllCommand: LazyValue<Any> = LazyValue<Any> { tabPosition.value = 1 }
 
-    val deleteCommand: b<Any> = b<Any> { tabPosition.value = 2 }
+    @JvmField
+    val deleteCommand: LazyValue<Any> = LazyValue<Any> { tabPosition.value = 2 }
 
-    val confirmCommand: b<Any> = b<Any> { tabPosition.value = 3 }
+    @JvmField
+    val confirmCommand: LazyValue<Any> = LazyValue<Any> { tabPosition.value = 3 }
 
 }

@@ -103,7 +103,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                 }
             }
         })
-        binding.recordRecyclerView.adapter = mAdapter
+        binding.recordList.adapter = mAdapter
         // 收藏夹
         collectAdapter = CollectAdapter(this@HistoryActivity, list2, object : CollectAdapter.OnItemClickListener {
             override fun onItemClick(position: Int) {
@@ -119,7 +119,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                 }
             }
         })
-        binding.collectRecyclerView.adapter = collectAdapter
+        binding.collectList.adapter = collectAdapter
         // 下载数据
         val adapter = DownHisAdapter(this@HistoryActivity)
         // The download click listener receives the adapter itself, so it works on the same data
@@ -149,9 +149,9 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
     fun updateSelectAll() {
         // Leaving edit mode hides the edit bar and the action view and shows the edit button
         // again.
-        binding.editLayout.visibility = View.GONE
+        binding.editBar.visibility = View.GONE
         binding.editView.visibility = View.VISIBLE
-        binding.editActionView.visibility = View.GONE
+        binding.tertiaryActionText.visibility = View.GONE
 
         // 按当前类型更新对应列表的选中状态
         when ((viewModel as HistoryViewModel).typeLiveData.value) {
@@ -174,7 +174,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
             }
         }
         // The select-all label is reset together with the selection state.
-        binding.selectAllText.text = "全选"
+        binding.tvSelectAll.text = "全选"
     }
 
     /**
@@ -225,22 +225,22 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
 
                 if (!list.isNullOrEmpty()) {
                     //获取文档数量
-                    binding.docCountText.text = "文档 ${ list.filter { it.type == 0 }.size }"
+                    binding.optionText0.text = "文档 ${ list.filter { it.type == 0 }.size }"
 
                     // 获取图片数量
-                    binding.picCountText.text = "图片 ${list.filter { it.type == 1 }.size }"
+                    binding.optionText1.text = "图片 ${list.filter { it.type == 1 }.size }"
 
                     // 获取视频数量
-                    binding.videoCountText.text = "视频 ${ list.filter { it.type == 2 }.size }"
+                    binding.optionText2.text = "视频 ${ list.filter { it.type == 2 }.size }"
 
                     // 获取音频数量
-                    binding.audioCountText.text = "音频 ${list.filter { it.type == 3 }.size }"
+                    binding.optionText3.text = "音频 ${list.filter { it.type == 3 }.size }"
 
                     // 获取压缩包数量
-                    binding.zipCountText.text = "压缩包 ${list.filter { it.type == 4 }.size }"
+                    binding.optionText4.text = "压缩包 ${list.filter { it.type == 4 }.size }"
 
                     // 获取其他数量
-                    binding.otherCountText.text = "其他 ${list.filter { it.type == 5}.size }"
+                    binding.optionText5.text = "其他 ${list.filter { it.type == 5}.size }"
                 }
             }
         }

@@ -84,7 +84,7 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
     private var tabIndex = 0
     private var chooseType = 0
     override fun initListener() {
-        viewModel.refreshLiveData.observe(this, LocalFileStateObserver(this))
+        viewModel.selectedType.observe(this, LocalFileStateObserver(this))
 
     }
 

@@ -2,6 +2,7 @@ package com.dalsavex.ncllq.ui.bottom
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import app.base.command.ActionCallback
 import app.ui.listeners.LocalSetValue1Action
 import app.ui.listeners.LocalSetValue2Action
 import app.ui.listeners.LocalSetValue3Action
@@ -12,18 +13,28 @@ import com.calsalix.basemvvm.base.BaseViewModel
 import mvvm.binding.command.LazyValue
 
 /**
- * refreshLiveData is observed by LocalFileActivity through LocalFileStateObserver. Each of the six
- * commands wraps an action object that receives this view model.
+ * selectedType is observed by LocalFileActivity through LocalFileStateObserver. The image command
+ * closes the screen; each of the other six commands wraps an action object that receives this view
+ * model and sets selectedType: 1 leave select mode, 2 enter it, 3 select all, 4 export, 5 delete,
+ * 6 add files.
  */
 class LocalViewModel(
     application: Application
 ) : BaseViewModel(application) {
-    val refreshLiveData = MutableLiveData<Int>()
+    val selectedType = MutableLiveData<Int>()
 
-    val firstCommand = LazyValue<Any>(LocalSetValue1Action(this))
-    val secondCommand = LazyValue<Any>(LocalSetValue2Action(this))
-    val thirdCommand = LazyValue<Any>(LocalSetValue3Action(this))
-    val fourthCommand = LazyValue<Any>(LocalSetValue4Action(this))
-    val fifthCommand = LazyValue<Any>(LocalSetValue5Action(this))
-    val sixthCommand = LazyValue<Any>(LocalSetValue6Action(this))
+    @JvmField
+    val imageCommand = LazyValue<Any>(ActionCallback { finish() })
+    @JvmField
+    val iconRightCommand = LazyValue<Any>(LocalSetValue1Action(this))
+    @JvmField
+    val actionTextCommand = LazyValue<Any>(LocalSetValue2Action(this))
+    @JvmField
+    val titleTextCommand = LazyValue<Any>(LocalSetValue3Action(this))
+    @JvmField
+    val emptyTextCommand = LazyValue<Any>(LocalSetValue4Action(this))
+    @JvmField
+    val subtitleTextCommand = LazyValue<Any>(LocalSetValue5Action(this))
+    @JvmField
+    val iconLeftCommand = LazyValue<Any>(LocalSetValue6Action(this))
 }

@@ -8,7 +8,6 @@ import android.text.TextUtils
 import android.widget.SeekBar
 import androidx.annotation.LayoutRes
 import com.luck.picture.lib.entity.LocalMedia
-import com.qg.ltjlbfyzs.ui.two.MusicViewModel
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.databinding.ActivityMusicPlayBinding
 import com.calsalix.basemvvm.base.MvvmActivity
@@ -26,9 +25,9 @@ import java.io.IOException
 /**
  * Plays one LocalMedia passed in the "music" extra, with a seek bar measured in milliseconds.
  */
-class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, MusicViewModel>() {
-    override fun createViewModel(): MusicViewModel {
-        return u(MusicViewModel::class.java)
+class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>() {
+    override fun createViewModel(): LocalViewModel {
+        return u(LocalViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {

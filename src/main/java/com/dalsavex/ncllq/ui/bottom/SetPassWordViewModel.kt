@@ -19,9 +19,14 @@ class SetPassWordViewModel(
 ) : BaseViewModel(application) {
     val resultLiveData = MutableLiveData<Int>()
 
+    @JvmField
     val firstCommand = LazyValue<Any>(SetPassWordStateSetter1(this))
+    @JvmField
     val secondCommand = LazyValue<Any>(SetPassWordStateSetter2(this))
+    @JvmField
     val thirdCommand = LazyValue<Any>(SetPassWordStateSetter3(this))
+    @JvmField
     val fourthCommand = LazyValue<Any>(SetPassWordResultCall(this))
+    @JvmField
     val fifthCommand = LazyValue<Any>(SetPassWordStateSetter5(this))
 }

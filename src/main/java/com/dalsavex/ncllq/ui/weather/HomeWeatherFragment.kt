@@ -89,7 +89,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
         binding.btnHomeFirst.setOnClickListener(HomeFirstClickListener(this))
         binding.btnHome.setOnClickListener(HomeClickListener(this))
         binding.ivClear.setOnClickListener(HomeSecondaryClickListener(this))
-        binding.etSearch.addTextChangedListener(object : TextWatcher {
+        binding.etCity.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {}
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {}
             override fun afterTextChanged(s: Editable?) {

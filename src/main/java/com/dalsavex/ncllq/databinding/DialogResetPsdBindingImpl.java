@@ -1,0 +1,88 @@
+package com.dalsavex.ncllq.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+import android.widget.EditText;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+
+import com.dalsavex.ncllq.R;
+
+/**
+ * Finds the change-PIN dialog's views by id. No bound expressions: a rebind only clears the dirty flag.
+ */
+public class DialogResetPsdBindingImpl extends DialogResetPsdBinding {
+
+  @Nullable
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    // Keys are view ids and values are slots in the bindings array. Slot 0 is the root.
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.oldPasswordEdit, 1);
+    sViewsWithIds.put(R.id.newPasswordEdit, 2);
+    sViewsWithIds.put(R.id.confirmPasswordEdit, 3);
+    sViewsWithIds.put(R.id.cancelText, 4);
+    sViewsWithIds.put(R.id.confirmText, 5);
+  }
+
+  @NonNull
+  public final LinearLayout rootLayout;
+
+  /** -1 keeps the binding pending until executeBindings first clears it. */
+  public long mDirtyFlags = -1L;
+
+  public DialogResetPsdBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
+  }
+
+  private DialogResetPsdBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    super(bindingComponent, root, 0
+        , (EditText) bindings[1]
+        , (EditText) bindings[2]
+        , (EditText) bindings[3]
+        , (TextView) bindings[4]
+        , (TextView) bindings[5]);
+    this.rootLayout = (LinearLayout) bindings[0];
+    this.rootLayout.setTag(null);
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized (this) {
+      mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized (this) {
+      return mDirtyFlags != 0;
+    }
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable) {
+    // The layout declares no variables.
+    return true;
+  }
+
+  @Override
+  public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized (this) {
+      mDirtyFlags = 0;
+    }
+  }
+}
