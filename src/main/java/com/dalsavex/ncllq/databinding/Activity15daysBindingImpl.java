@@ -14,7 +14,8 @@ import com.dalsavex.ncllq.BR;
 import com.dalsavex.ncllq.R;
 
 /**
- * Finds the 15-day screen's views by id. No bound expressions: a rebind only clears the dirty flag.
+ * Finds the 15-day screen's views by id. No bound expressions: a rebind only clears the dirty
+ * flag.
  */
 public class Activity15daysBindingImpl extends Activity15daysBinding {
 

@@ -13,7 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import com.dalsavex.ncllq.R;
 
 /**
- * Finds the favourites row's views by id. No bound expressions: a rebind only clears the dirty flag.
+ * Finds the favourites row's views by id. No bound expressions: a rebind only clears the dirty
+ * flag.
  */
 public class AdapterCollectBindingImpl extends AdapterCollectBinding {
 

@@ -13,7 +13,8 @@ import androidx.databinding.DataBindingComponent;
 import com.dalsavex.ncllq.R;
 
 /**
- * Finds the change-PIN dialog's views by id. No bound expressions: a rebind only clears the dirty flag.
+ * Finds the change-PIN dialog's views by id. No bound expressions: a rebind only clears the dirty
+ * flag.
  */
 public class DialogResetPsdBindingImpl extends DialogResetPsdBinding {
 

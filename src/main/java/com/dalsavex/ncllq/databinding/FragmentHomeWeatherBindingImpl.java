@@ -18,7 +18,8 @@ import com.dalsavex.ncllq.BR;
 import com.dalsavex.ncllq.R;
 
 /**
- * Finds the saved-cities screen's views by id. No bound expressions: a rebind only clears the dirty flag.
+ * Finds the saved-cities screen's views by id. No bound expressions: a rebind only clears the
+ * dirty flag.
  */
 public class FragmentHomeWeatherBindingImpl extends FragmentHomeWeatherBinding {
 

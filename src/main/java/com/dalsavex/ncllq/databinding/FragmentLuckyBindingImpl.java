@@ -16,7 +16,8 @@ import com.dalsavex.ncllq.R;
 import com.haibin.calendarview.CalendarView;
 
 /**
- * Finds the calendar screen's views by id. No bound expressions: a rebind only clears the dirty flag.
+ * Finds the calendar screen's views by id. No bound expressions: a rebind only clears the dirty
+ * flag.
  */
 public class FragmentLuckyBindingImpl extends FragmentLuckyBinding {
 

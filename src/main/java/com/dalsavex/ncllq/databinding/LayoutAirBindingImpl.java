@@ -12,7 +12,8 @@ import androidx.databinding.DataBindingComponent;
 import com.dalsavex.ncllq.R;
 
 /**
- * Finds the air dialog's close button by id. No bound expressions: a rebind only clears the dirty flag.
+ * Finds the air dialog's close button by id. No bound expressions: a rebind only clears the dirty
+ * flag.
  */
 public class LayoutAirBindingImpl extends LayoutAirBinding {
 

@@ -10,7 +10,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class HomeWeatherViewModel(application: Application) : BaseViewModel(application) {
-    val database = AppDatabase.getDatabase(application.applicationContext)
+    val database = AppDatabase.getInstance(application.applicationContext)
     val placeDao = database.placeDao()  //天气页面地址dao
     val cityDao = database.cityDao() //城市dao
     val weatherList = MutableLiveData<List<Place>>()//天气列表
@@ -20,7 +20,7 @@ class HomeWeatherViewModel(application: Application) : BaseViewModel(application
      */
     fun refreshPlaces() {
         viewModelScope.launch(Dispatchers.IO) {
-            val mPlaces = placeDao.all
+            val mPlaces = placeDao.getAll()
             weatherList.postValue(mPlaces)
         }
     }

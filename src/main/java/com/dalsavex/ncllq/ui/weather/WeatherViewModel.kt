@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
  * 天气页 ViewModel，负责数据库操作
  */
 class WeatherViewModel(application: Application) : BaseViewModel(application) {
-    val database = AppDatabase.getDatabase(application.applicationContext)
+    val database = AppDatabase.getInstance(application.applicationContext)
     val weatherDao = database.weatherDao()
     val placeDao = database.cityDao()
 
