@@ -11,16 +11,16 @@ import common.text.SpanUtils
 class FinishTodoToggle2Click(private val dialog: FinishTodoDialog, private val item: TodoItem) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 1. 切换 ImageView 状态
-        val isSelected = dialog.binding?.ivCheck3?.isSelected == true
-        dialog.binding?.ivCheck3?.isSelected = !isSelected
-        dialog.binding?.tvTodo3?.isSelected = dialog.binding?.ivCheck3?.isSelected == true
+        val isSelected = dialog.binding?.statusIconThree?.isSelected == true
+        dialog.binding?.statusIconThree?.isSelected = !isSelected
+        dialog.binding?.labelThree?.isSelected = dialog.binding?.statusIconThree?.isSelected == true
         // 2. 更新数据模型
-        item.toDoList?.getOrNull(2)?.finish = dialog.binding?.ivCheck3?.isSelected == true
+        item.toDoList?.getOrNull(2)?.finish = dialog.binding?.statusIconThree?.isSelected == true
         // 3. 更新 TextView 删除线状态
-        dialog.binding?.tvTodo3?.let { textView ->
-            val text = dialog.binding?.tvTodo3?.text.toString()
+        dialog.binding?.labelThree?.let { textView ->
+            val text = dialog.binding?.labelThree?.text.toString()
             val spannable = SpanUtils.toSpannableBuilder(text)
-            if (dialog.binding?.ivCheck3?.isSelected == true) {
+            if (dialog.binding?.statusIconThree?.isSelected == true) {
                 spannable.setSpan(StrikethroughSpan(), 0, spannable.length, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE)
             }
             textView.text = spannable

@@ -21,18 +21,18 @@ class TodoCheckListener(
      */
     override fun onClick(v: View?) {
         // 更新图标选中状态
-        dialog.binding?.ivCheck?.isSelected = !(dialog.binding?.ivCheck?.isSelected ?: true)
+        dialog.binding?.statusIconTwo?.isSelected = !(dialog.binding?.statusIconTwo?.isSelected ?: true)
         // 更新标题文本选中状态
-        dialog.binding?.tvContent?.isSelected = dialog.binding?.ivCheck?.isSelected == true
+        dialog.binding?.labelTwo?.isSelected = dialog.binding?.statusIconTwo?.isSelected == true
         // 更新待办事项完成状态
-        item.toDoList?.getOrNull(1)?.finish = dialog.binding?.ivCheck?.isSelected == true
+        item.toDoList?.getOrNull(1)?.finish = dialog.binding?.statusIconTwo?.isSelected == true
 
-        val contentView = dialog.binding?.tvContent
+        val contentView = dialog.binding?.labelTwo
         if (contentView != null) {
             // The text is rebuilt from plain text each time, which removes any old strikethrough
             // when it is unchecked.
-            val spannableText = dialog.binding?.tvContent?.text.toString().toSpannableBuilder()
-            if (dialog.binding != null && dialog.binding?.ivCheck?.isSelected != null && dialog.binding?.ivCheck?.isSelected!!) {
+            val spannableText = dialog.binding?.labelTwo?.text.toString().toSpannableBuilder()
+            if (dialog.binding != null && dialog.binding?.statusIconTwo?.isSelected != null && dialog.binding?.statusIconTwo?.isSelected!!) {
 
                 // The span covers the whole text, from 0 to its length.
                 spannableText.setSpan(

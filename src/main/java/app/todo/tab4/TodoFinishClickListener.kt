@@ -102,7 +102,7 @@ class TodoFinishClickListener(
                     item
                 )
             )
-            finishTodoDialog.binding?.tvConfirm?.setOnClickListener(
+            finishTodoDialog.binding?.subtitleText?.setOnClickListener(
                 FinishTodoDismissClick(
                     finishTodoDialog,
                     todoSyncLambda,

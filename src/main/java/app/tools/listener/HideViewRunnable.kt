@@ -7,6 +7,6 @@ class HideViewRunnable(private val activity: ProtractorRuleActivity): Runnable {
 
     override fun run() {
         // GONE also takes the image out of the layout.
-        activity.binding.protractorImage.visibility = View.GONE
+        activity.binding.focusView.visibility = View.GONE
     }
 }

@@ -22,16 +22,16 @@ class ProtractorLongPressListener(private val activity: ProtractorRuleActivity) 
         }
         // 首次使用时计算图片的半宽和半高
         if (centerX <= 0 || centerY <= 0) {
-            centerX = activity.binding.protractorImage.width / 2
-            centerY = activity.binding.protractorImage.height / 2
+            centerX = activity.binding.focusView.width / 2
+            centerY = activity.binding.focusView.height / 2
         }
-        val params = activity.binding.protractorImage.layoutParams
+        val params = activity.binding.focusView.layoutParams
         if (params is ViewGroup.MarginLayoutParams) {
             // The margins put the image's centre under the touch; e.g. x=500 with a half width of
             // 200 gives 300.
             params.marginStart = (x - centerX).toInt()
             params.topMargin = (y - centerY).toInt()
-            activity.binding.protractorImage.post(ShowViewRunnable(activity = activity, params = params))
+            activity.binding.focusView.post(ShowViewRunnable(activity = activity, params = params))
             // Hides the image again after one second.
             timer.schedule(ProtractorResetTask(activity), 1000)
         }
@@ -92,7 +92,7 @@ class ProtractorLongPressListener(private val activity: ProtractorRuleActivity) 
     class ProtractorResetTask(private val activity: ProtractorRuleActivity): TimerTask() {
 
         override fun run() {
-            activity.binding.protractorImage.post(ProtractorHideRunnable(activity))
+            activity.binding.focusView.post(ProtractorHideRunnable(activity))
         }
     }
 }

@@ -1,11 +1,14 @@
 package com.dalsavex.ncllq.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ImageView;
 
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalsavex.ncllq.R;
 
 public abstract class DialogAddTodoBinding extends ViewDataBinding {
   public static final int noneValue = 0;
@@ -42,5 +45,10 @@ public abstract class DialogAddTodoBinding extends ViewDataBinding {
     this.contentInput = contentInput;
     this.tagInput = tagInput;
     this.dateInput = dateInput;
+  }
+
+  @NonNull
+  public static DialogAddTodoBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogAddTodoBinding>inflateInternal(inflater, R.layout.dialog_add_todo, null, false, null);
   }
 }

@@ -1,5 +1,6 @@
 package com.dalsavex.ncllq.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.TextView;
@@ -7,6 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
+import com.dalsavex.ncllq.R;
 import com.haibin.calendarview.CalendarView;
 
 /**
@@ -48,5 +50,10 @@ public abstract class DialogCalendarBinding extends ViewDataBinding {
     this.todayText = todayText;
     this.monthText = monthText;
     this.yearText = yearText;
+  }
+
+  @NonNull
+  public static DialogCalendarBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogCalendarBinding>inflateInternal(inflater, R.layout.dialog_calendar, null, false, null);
   }
 }

@@ -1,12 +1,17 @@
 package com.dalsavex.ncllq.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalsavex.ncllq.R;
 
 /**
  * Holds three items, each with a container, a status icon and a label, plus a title and a
@@ -68,5 +73,11 @@ public abstract class DialogFinishTodoBinding extends ViewDataBinding {
     this.labelTwo = labelTwo;
     this.labelThree = labelThree;
     this.subtitleText = subtitleText;
+  }
+
+  @NonNull
+  public static DialogFinishTodoBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return ViewDataBinding.<DialogFinishTodoBinding>inflateInternal(inflater, R.layout.dialog_finish_todo, root, attachToRoot, null);
   }
 }

@@ -56,7 +56,7 @@ class ProtractorRuleActivity : Activity(),
                 this@ProtractorRuleActivity
             )
         )
-        binding.titleText.setOnClickListener(
+        binding.lockButton.setOnClickListener(
             LockToggleClick(
                 this@ProtractorRuleActivity
             )

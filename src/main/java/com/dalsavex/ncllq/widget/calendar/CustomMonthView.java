@@ -6,10 +6,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.MonthView;
 
 import app.ui.util.CommonUtils;
-import m.o.a.b;
 
 /**
  * Draws each day of the month grid. Every paint is shared by all days, so any colour that varies
@@ -91,100 +91,100 @@ public class CustomMonthView extends MonthView {
     }
 
     @Override
-    public void j() {
-        // Copied each time this hook runs, so holidayTextPaint follows the current size of g
+    public void onPreviewHook() {
+        // Copied each time this hook runs, so holidayTextPaint follows the lunar paint's size
         // instead of one fixed at construction.
-        holidayTextPaint.setTextSize(g.getTextSize());
-        int radius = Math.min(w, v) / 11 ;
+        holidayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        int radius = Math.min(mItemWidth, mItemHeight) / 11 ;
     }
 
     @Override
-    public void k(Canvas canvas, b calendar, int x, int y) {
-        // Both branches set a colour, so the red from the constructor is never used. A null u
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x, int y) {
+        // Both branches set a colour, so the red from the constructor is never used. A null mItems
         // gives grey.
-        if (u != null && u.indexOf(calendar) == B) {
+        if (mItems != null && mItems.indexOf(calendar) == mCurrentItem) {
             dotPaint.setColor(Color.WHITE);
         } else {
             dotPaint.setColor(Color.GRAY);
         }
 
-        canvas.drawCircle(x + w / 2,
-                y + v - padding * 3,
+        canvas.drawCircle(x + mItemWidth / 2,
+                y + mItemHeight - padding * 3,
                 dotRadius,
                 dotPaint);
     }
 
     @Override
-    public boolean l(Canvas canvas, b calendar, int x, int y,
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x, int y,
                                  boolean hasScheme) {
-        int cx = x + w / 2;
-        int cy = y + v / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
         // Uses the same inset rounded rectangle as the day backgrounds, so the selection shape
         // lines up with them.
-        canvas.drawRoundRect(x+padding, y+padding, x + w - padding, y + v - padding, cornerRadius, cornerRadius, o);
+        canvas.drawRoundRect(x+padding, y+padding, x + mItemWidth - padding, y + mItemHeight - padding, cornerRadius, cornerRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void m(Canvas canvas, b calendar, int x, int y,
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, int y,
                                 boolean hasScheme, boolean isSelected) {
-        int cx = x + w / 2;
-        int cy = y + v / 2;
-        int top = y - v / 6;
+        int cx = x + mItemWidth / 2;
+        int cy = y + mItemHeight / 2;
+        int top = y - mItemHeight / 6;
 
         // Drawn before the overlay and text so that they paint over this background.
-        if(calendar.h && !isSelected) {
-            canvas.drawRoundRect(x+padding, y+padding, x + w - padding, y + v - padding, cornerRadius, cornerRadius, selectedBgPaint);
+        if(calendar.isCurrentDay && !isSelected) {
+            canvas.drawRoundRect(x+padding, y+padding, x + mItemWidth - padding, y + mItemHeight - padding, cornerRadius, cornerRadius, selectedBgPaint);
         }
         if (hasScheme) {
-            canvas.drawRoundRect(x+padding, y+padding, x + w - padding, y + v - padding, cornerRadius, cornerRadius, overlayPaint);
+            canvas.drawRoundRect(x+padding, y+padding, x + mItemWidth - padding, y + mItemHeight - padding, cornerRadius, cornerRadius, overlayPaint);
 
             // Any other scheme text leaves markPaint with the colour from its previous use, which
             // is white if none has been set yet.
-            if (calendar.n.equals("休")) {
+            if (calendar.scheme.equals("休")) {
                 markPaint.setColor(Color.parseColor("#23A550"));
-            } else if (calendar.n.equals("班")) {
+            } else if (calendar.scheme.equals("班")) {
                 markPaint.setColor(Color.parseColor("#DB1828"));
             }
-            canvas.drawCircle(x + w - padding - markRadius / 2, y + padding + markRadius, markRadius, markPaint);
+            canvas.drawCircle(x + mItemWidth - padding - markRadius / 2, y + padding + markRadius, markRadius, markPaint);
 
-            schemeTextPaint.setColor(calendar.o);
-            canvas.drawText(calendar.n, x + w - padding - markRadius, y + padding + textBaseline, schemeTextPaint);
+            schemeTextPaint.setColor(calendar.schemeColor);
+            canvas.drawText(calendar.scheme, x + mItemWidth - padding - markRadius, y + padding + textBaseline, schemeTextPaint);
         }
 
         // Both branches set all four paints on every call, because an earlier day may have changed
-        // them. g gets the same colour either way.
-        if (calendar.q && calendar.g) {
-            e.setColor(Color.parseColor("#DB1828"));
-            g.setColor(Color.parseColor("#4B4B4B"));
-            p.setColor(0xff489dff);
-            m_3.setColor(0xff489dff);
+        // them. The lunar paint gets the same colour either way.
+        if (calendar.isWeekend && calendar.isCurrentMonth) {
+            mCurMonthTextPaint.setColor(Color.parseColor("#DB1828"));
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#4B4B4B"));
+            mSchemeTextPaint.setColor(0xff489dff);
+            mSchemeLunarTextPaint.setColor(0xff489dff);
         } else {
-            e.setColor(Color.BLACK);
-            g.setColor(Color.parseColor("#4B4B4B"));
-            p.setColor(0xff333333);
-            m_3.setColor(0xffcfcfcf);
+            mCurMonthTextPaint.setColor(Color.BLACK);
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#4B4B4B"));
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
         }
 
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.f),
+            canvas.drawText(String.valueOf(calendar.day),
                     cx,
-                    this.x + top,
-                    q);
-            canvas.drawText(calendar.i,
+                    mTextBaseLine + top,
+                    mSelectTextPaint);
+            canvas.drawText(calendar.lunar,
                     cx,
-                    this.x + y + v / 10,
-                    h_4);
+                    mTextBaseLine + y + mItemHeight / 10,
+                    mSelectedLunarTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + top,
-                    calendar.h ? r : calendar.g ? e : f);
-            // On days where calendar.g is set, an empty calendar.m_3 picks g and any text picks
+            canvas.drawText(String.valueOf(calendar.day), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay ? mCurDayTextPaint : calendar.isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            // On days of the shown month, no festival picks the lunar paint and a festival picks
             // holidayTextPaint.
-            canvas.drawText(calendar.i,
+            canvas.drawText(calendar.lunar,
                     cx,
-                    this.x + y + v / 10,
-                    calendar.h ? this.s :
-                            calendar.g ? TextUtils.isEmpty(calendar.m_3) ? g : holidayTextPaint : i);
+                    mTextBaseLine + y + mItemHeight / 10,
+                    calendar.isCurrentDay ? mCurDayLunarTextPaint :
+                            calendar.isCurrentMonth ? TextUtils.isEmpty(calendar.traditionFestival) ? mCurMonthLunarTextPaint : holidayTextPaint : mOtherMonthLunarTextPaint);
         }
     }
 }

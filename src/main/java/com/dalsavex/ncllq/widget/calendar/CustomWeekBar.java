@@ -5,10 +5,10 @@ import android.graphics.Color;
 import android.view.LayoutInflater;
 import android.widget.TextView;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekBar;
 import com.dalsavex.ncllq.R;
 
-import m.o.a.b;
 
 public class CustomWeekBar extends WeekBar {
 
@@ -27,14 +27,14 @@ public class CustomWeekBar extends WeekBar {
      * @param weekStart 每周起始
      */
     @Override
-    public void a(b calendar, int weekStart,boolean mIsShowWeek) {
+    public void onDateSelected(Calendar calendar, int weekStart,boolean mIsShowWeek) {
         // Clearing the old column first means that re-selecting the same day still leaves it
         // selected. selectedIndex starts at 0.
         getChildAt(selectedIndex).setSelected(false);
 
-        // Columns come out as 0..6 only when calendar.r + 1 is 1..7. For example, week 1 with
+        // Columns come out as 0..6 only when calendar.week + 1 is 1..7. For example, week 1 with
         // weekStart 2 lands in column 6.
-        int week = calendar.r + 1;
+        int week = calendar.week + 1;
         int index;
         if (weekStart == 1) {
             index = week - 1;
@@ -61,11 +61,11 @@ public class CustomWeekBar extends WeekBar {
      * @param weekStart 每周起始
      */
     @Override
-    public void b(int weekStart) {
+    public void onWeekStartChange(int weekStart) {
         for (int i = 0; i < this.getChildCount(); i++) {
             TextView textView = ((TextView) this.getChildAt(i));
 
-            // Mirrors the mapping in a(): a day whose week value is k always sits under
+            // Mirrors the mapping in onDateSelected(): a day whose week value is k always sits under
             // weekString[k - 1].
             final String[] weekString = getContext().getResources().getStringArray(2130903044);
             if (weekStart == 1) {

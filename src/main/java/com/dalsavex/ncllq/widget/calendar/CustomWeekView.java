@@ -6,10 +6,10 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.TextUtils;
 
+import com.haibin.calendarview.Calendar;
 import com.haibin.calendarview.WeekView;
 
 import app.ui.util.CommonUtils;
-import m.o.a.b;
 
 /**
  * Single-row counterpart of CustomMonthView. Vertical positions start at 0 instead of a row y, and
@@ -86,99 +86,99 @@ public class CustomWeekView extends WeekView {
     }
 
     @Override
-    public void h() {
-        // Copied on every call, so holidayTextPaint tracks the current text size of g.
-        holidayTextPaint.setTextSize(g.getTextSize());
-        int radius = Math.min(w, v) / 11 ;
+    public void onPreviewHook() {
+        // Copied on every call, so holidayTextPaint tracks the current text size of the lunar paint.
+        holidayTextPaint.setTextSize(mCurMonthLunarTextPaint.getTextSize());
+        int radius = Math.min(mItemWidth, mItemHeight) / 11 ;
     }
 
     @Override
-    public void j(Canvas canvas, b calendar, int x) {
-        // Both branches set a colour, so the constructor's red never shows. A null u gives grey.
-        if (u != null && u.indexOf(calendar) == B) {
+    public void onDrawScheme(Canvas canvas, Calendar calendar, int x) {
+        // Both branches set a colour, so the constructor's red never shows. A null mItems gives grey.
+        if (mItems != null && mItems.indexOf(calendar) == mCurrentItem) {
             dotPaint.setColor(Color.WHITE);
         } else {
             dotPaint.setColor(Color.GRAY);
         }
 
-        canvas.drawCircle(x + w / 2,
-                v - padding * 3,
+        canvas.drawCircle(x + mItemWidth / 2,
+                mItemHeight - padding * 3,
                 dotRadius,
                 dotPaint);
     }
 
     @Override
-    public boolean k(Canvas canvas, b calendar, int x,
+    public boolean onDrawSelected(Canvas canvas, Calendar calendar, int x,
                                  boolean hasScheme) {
-        int cx = x + w / 2;
-        int cy = v / 2;
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
         // Uses the same inset rounded rectangle as the day backgrounds, so the selection shape
         // matches them.
-        canvas.drawRoundRect(x+padding, 0 + padding, x + w - padding, v - padding, cornerRadius, cornerRadius, o);
+        canvas.drawRoundRect(x+padding, 0 + padding, x + mItemWidth - padding, mItemHeight - padding, cornerRadius, cornerRadius, mSelectedPaint);
         return true;
     }
 
     @Override
-    public void l(Canvas canvas, b calendar, int x, boolean hasScheme, boolean isSelected) {
-        int cx = x + w / 2;
-        int cy = v / 2;
-        int top = -v / 6;
+    public void onDrawText(Canvas canvas, Calendar calendar, int x, boolean hasScheme, boolean isSelected) {
+        int cx = x + mItemWidth / 2;
+        int cy = mItemHeight / 2;
+        int top = -mItemHeight / 6;
 
 
         // Drawn first so that the overlay, mark and text land on top of it.
-        if(calendar.h && !isSelected) {
-            canvas.drawRoundRect(x+padding, 0 + padding, x + w - padding, v - padding, cornerRadius, cornerRadius, selectedBgPaint);
+        if(calendar.isCurrentDay && !isSelected) {
+            canvas.drawRoundRect(x+padding, 0 + padding, x + mItemWidth - padding, mItemHeight - padding, cornerRadius, cornerRadius, selectedBgPaint);
 
         }
         if (hasScheme) {
-            canvas.drawRoundRect(x+padding, 0 + padding, x + w - padding, v - padding, cornerRadius, cornerRadius, overlayPaint);
+            canvas.drawRoundRect(x+padding, 0 + padding, x + mItemWidth - padding, mItemHeight - padding, cornerRadius, cornerRadius, overlayPaint);
 
             // Any other scheme text keeps markPaint's previous colour, which is white if none has
             // been set yet.
-            if (calendar.n.equals("休")) {
+            if (calendar.scheme.equals("休")) {
                 markPaint.setColor(Color.parseColor("#23A550"));
-            } else if (calendar.n.equals("班")) {
+            } else if (calendar.scheme.equals("班")) {
                 markPaint.setColor(Color.parseColor("#DB1828"));
             }
-            canvas.drawCircle(x + w - padding - markRadius / 2, 0 + padding + markRadius, markRadius, markPaint);
+            canvas.drawCircle(x + mItemWidth - padding - markRadius / 2, 0 + padding + markRadius, markRadius, markPaint);
 
-            schemeTextPaint.setColor(calendar.o);
-            canvas.drawText(calendar.n, x + w - padding - markRadius, 0 + padding + textBaseline, schemeTextPaint);
+            schemeTextPaint.setColor(calendar.schemeColor);
+            canvas.drawText(calendar.scheme, x + mItemWidth - padding - markRadius, 0 + padding + textBaseline, schemeTextPaint);
 
         }
 
         // Reset on every call because the paints are shared and an earlier day may have changed
         // them.
-        if (calendar.q && calendar.g) {
-            e.setColor(Color.parseColor("#DB1828"));
-            g.setColor(Color.parseColor("#4B4B4B"));
-            p.setColor(0xff489dff);
-            m_3.setColor(0xff489dff);
+        if (calendar.isWeekend && calendar.isCurrentMonth) {
+            mCurMonthTextPaint.setColor(Color.parseColor("#DB1828"));
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#4B4B4B"));
+            mSchemeTextPaint.setColor(0xff489dff);
+            mSchemeLunarTextPaint.setColor(0xff489dff);
         } else {
-            e.setColor(Color.BLACK);
-            g.setColor(Color.parseColor("#4B4B4B"));
-            p.setColor(0xff333333);
-            m_3.setColor(0xffcfcfcf);
+            mCurMonthTextPaint.setColor(Color.BLACK);
+            mCurMonthLunarTextPaint.setColor(Color.parseColor("#4B4B4B"));
+            mSchemeTextPaint.setColor(0xff333333);
+            mSchemeLunarTextPaint.setColor(0xffcfcfcf);
         }
         if (isSelected) {
-            canvas.drawText(String.valueOf(calendar.f),
+            canvas.drawText(String.valueOf(calendar.day),
                     cx,
-                    this.x + top,
-                    q);
-            canvas.drawText(calendar.i,
+                    mTextBaseLine + top,
+                    mSelectTextPaint);
+            canvas.drawText(calendar.lunar,
                     cx,
-                    this.x + 0 + v / 10,
-                    h_4);
+                    mTextBaseLine + 0 + mItemHeight / 10,
+                    mSelectedLunarTextPaint);
         } else {
-            canvas.drawText(String.valueOf(calendar.f), cx, this.x + top,
-                    calendar.h ? r : calendar.g ? e : f);
-            // On days where calendar.g is set, an empty calendar.m_3 picks g and any text picks
+            canvas.drawText(String.valueOf(calendar.day), cx, mTextBaseLine + top,
+                    calendar.isCurrentDay ? mCurDayTextPaint : calendar.isCurrentMonth ? mCurMonthTextPaint : mOtherMonthTextPaint);
+            // On days of the shown month, no festival picks the lunar paint and a festival picks
             // holidayTextPaint.
-            canvas.drawText(calendar.i,
+            canvas.drawText(calendar.lunar,
                     cx,
-                    this.x + 0 + v / 10,
-                    calendar.h ? this.s :
-                            calendar.g ? TextUtils.isEmpty(calendar.m_3) ? g : holidayTextPaint : i);
+                    mTextBaseLine + 0 + mItemHeight / 10,
+                    calendar.isCurrentDay ? mCurDayLunarTextPaint :
+                            calendar.isCurrentMonth ? TextUtils.isEmpty(calendar.traditionFestival) ? mCurMonthLunarTextPaint : holidayTextPaint : mOtherMonthLunarTextPaint);
         }
     }
 }
