@@ -14,7 +14,7 @@ class BatchDeleteListener(private val fragment: Fragment4, private val items: Li
      * Clicks the edit button first, then removes by equality, notifies listeners and saves.
      */
     override fun onConfirm() {
-        fragment.binding.editButton.performClick()
+        fragment.binding.tvCancel.performClick()
         items.forEach {
             // Items absent from the repository are skipped without error.
             TodoRepository.items.remove(it)

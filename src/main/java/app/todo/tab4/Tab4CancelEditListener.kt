@@ -13,8 +13,8 @@ class Tab4CancelEditListener(private val fragment: Fragment4) : View.OnClickList
         }
         todoAdapter?.notifyDataSetChanged()
         val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
-        viewDataBinding.btnSet.setVisibility(View.VISIBLE)
+        viewDataBinding.addButton.setVisibility(View.VISIBLE)
         viewDataBinding.tvCancel.setVisibility(View.GONE)
-        viewDataBinding.btnEdit.setSelected(false)
+        viewDataBinding.addTodoButton.setSelected(false)
     }
 }

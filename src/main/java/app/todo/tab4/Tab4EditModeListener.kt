@@ -13,8 +13,8 @@ class Tab4EditModeListener(private val fragment: Fragment4) : View.OnClickListen
         }
         todoAdapter?.notifyDataSetChanged()
         val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
-        viewDataBinding.btnSet.setVisibility(View.GONE)
+        viewDataBinding.addButton.setVisibility(View.GONE)
         viewDataBinding.tvCancel.setVisibility(View.VISIBLE)
-        viewDataBinding.btnEdit.setSelected(true)
+        viewDataBinding.addTodoButton.setSelected(true)
     }
 }

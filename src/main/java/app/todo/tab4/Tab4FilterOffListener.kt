@@ -8,8 +8,8 @@ class Tab4FilterOffListener(private val fragment: Fragment4) : View.OnClickListe
     override fun onClick(view: View) {
         val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
         // The two tabs stay mutually exclusive: tabOne selected means the filter runs with false.
-        viewDataBinding.tabOne.setSelected(true)
-        viewDataBinding.tabTwo.setSelected(false)
+        viewDataBinding.tvUnfinished.setSelected(true)
+        viewDataBinding.tvFinished.setSelected(false)
         fragment.filterTodos(false)
     }
 }

@@ -8,8 +8,8 @@ class Tab4FilterOnListener(private val fragment: Fragment4) : View.OnClickListen
     override fun onClick(view: View) {
         val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
         // The two tabs stay mutually exclusive: tabTwo selected means the filter runs with true.
-        viewDataBinding.tabOne.setSelected(false)
-        viewDataBinding.tabTwo.setSelected(true)
+        viewDataBinding.tvUnfinished.setSelected(false)
+        viewDataBinding.tvFinished.setSelected(true)
         fragment.filterTodos(true)
     }
 }

@@ -12,7 +12,7 @@ class TodoDeleteClickListener(private val fragment: Fragment4) : View.OnClickLis
         val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
         // btnEdit's selected state serves as the edit-mode flag, set by the edit and cancel
         // listeners.
-        if (viewDataBinding.btnEdit.isSelected) {
+        if (viewDataBinding.addTodoButton.isSelected) {
             val todoAdapter = fragment.todoAdapter
             val list: List<TodoItem>? =
                 (todoAdapter?.data)?.filter { it is TodoItem && it.isSelect } as? List<TodoItem>

@@ -33,6 +33,6 @@ class TodoSyncLambda(private val todoItem: TodoItem, private val fragment: Fragm
 
         // Refilters with the filter button's current selection so the shown list reflects the new
         // flags.
-        fragment.filterTodos(fragment.binding.filterButton.isSelected)
+        fragment.filterTodos(fragment.binding.tvFinished.isSelected)
     }
 }
