@@ -16,7 +16,7 @@ class Cal2DateListener(
      * same value.
      */
     override fun onDateSelected(date: String) {
-        activity.binding.tvDate.text = date
+        activity.binding.tvProductionDate.text = date
         dateRef.element = date
     }
 }

@@ -23,7 +23,7 @@ class CalcResultClickListener(private val activity: Cal2Activity) : View.OnClick
             // Likewise parses the rounded litre text; 5.0 litres divides by the 5-litre bucket
             // size to give 1.0.
             activity.binding.bucketCountText.text = String.format("%.1f", activity.binding.paintVolumeText.text.toString().replace(" 升", "").toFloat().div(5)) + "桶 (5升装)"
-            activity.viewModel.showResult.value = true
+            activity.viewModel.resultVisible.value = true
         } else {
             ToastUtils.showToast(activity, "请填写完整哦~")
         }

@@ -52,7 +52,7 @@ class ExpiryDateListener(
                 activity.binding.tvExpiryStatus.text = "食品已过期，建议不要食用"
                 activity.binding.tvExpiryStatus.setBackgroundColor(Color.parseColor("#FFDBD8"))
             }
-            (activity.viewModel as Cal2ViewModel).showResult.setValue(true)
+            (activity.viewModel as Cal2ViewModel).resultVisible.setValue(true)
         }
     }
 }

@@ -142,7 +142,7 @@ class WaterIntakeListener(
         activity.binding.tvWaterFrequency.text = outFrequency
         activity.binding.tvWaterAmount.text = outAmount
         activity.binding.tvWaterTime.text = "早晨或傍晚"
-        (activity.viewModel as Cal2ViewModel).showResult.setValue(true)
+        (activity.viewModel as Cal2ViewModel).resultVisible.setValue(true)
     }
 
 }

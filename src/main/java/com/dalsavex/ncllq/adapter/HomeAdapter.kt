@@ -12,20 +12,20 @@ class HomeAdapter(
     private val action: (item: Int) -> Unit
 ) : BaseRecycleAdapter(context, list) {
     override fun getLayoutId(type: Int): Int {
-        return R.layout.item_home1
+        return R.layout.item_home_1
     }
 
     /**
-     * Each item is a drawable resource id used as the background of d. Clicking e passes the
-     * position, not the id.
+     * Each item is a drawable resource id used as the background of iconImage. Clicking itemRoot
+     * passes the position, not the id.
      */
     override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
         binding as ItemHome1Binding
         item as Int
         binding?.apply {
-            val im = d
+            val im = iconImage
             im.setBackgroundResource(item)
-            e.setOnClickListener { action(position) }
+            itemRoot.setOnClickListener { action(position) }
         }
     }
 }

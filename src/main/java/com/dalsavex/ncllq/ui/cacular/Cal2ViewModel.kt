@@ -15,6 +15,10 @@ class Cal2ViewModel(app: Application) : BaseViewModel(app) {
     val firstValue: MutableLiveData<Int> = MutableLiveData(0)
     val secondValue: MutableLiveData<Int> = MutableLiveData(0)
     val resultVisible = MutableLiveData(false)
+    /**
+     * The production date picked for the expiry calculator, as "yyyy-MM-dd"; the layout shows it.
+     */
+    val dateText = MutableLiveData<String>()
 
     /**
      * LiveData.setValue must be called on the main thread.
