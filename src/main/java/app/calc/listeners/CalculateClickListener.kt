@@ -28,7 +28,7 @@ class CalculateClickListener(private val activity: CalendarActivity) : View.OnCl
 
         // Type 2 (combined loan) also needs the accumulation amount and rate. Types 0 and 1 ignore
         // those fields.
-        if (activity.viewModel.selectedType.value == 2) {
+        if (activity.viewModel.selectedIndex.value == 2) {
             if (CommonUtils.getEditTextLength(activity.binding.etAccumulationRate) == 0 || CommonUtils.getEditTextLength(
                     activity.binding.etAccumulationAmount
                 ) == 0
@@ -54,7 +54,7 @@ class CalculateClickListener(private val activity: CalendarActivity) : View.OnCl
         // The rate is an annual percentage. For example, 4.9 becomes 0.049 a year and about
         // 0.0040833 a month.
         val rate = activity.binding.etRate.text.toString().toDouble()
-        when (activity.viewModel.selectedType.value) {
+        when (activity.viewModel.selectedIndex.value) {
             1 -> { // 等额本息
                 // 单位化：万元 -> 元
                 val principal = totalLoan * 10000.0

@@ -15,7 +15,7 @@ class CalendarCalcClickListener(private val activity: CalendarActivity) : View.O
             // Yearly value is parsed back from the two-decimal monthly text, so it carries that
             // rounding; 24.00 gives 288.00.
             activity.binding.yearlyResultText.text = String.format("%.2f", activity.binding.monthlyResultText.text.toString().toFloat().times(12))
-            activity.viewModel.showResult.value = true
+            activity.viewModel.showNote.value = true
         } else {
             ToastUtils.showToast(activity, "请填写完整信息")
         }

@@ -12,6 +12,6 @@ class CalendarDateListener(private val activity: CalendarActivity) :
      * Only updates the displayed date text; the selection is not stored anywhere else.
      */
     override fun onDateSelected(date: String) {
-        activity.binding.tvDate.text = date
+        activity.binding.dateText.text = date
     }
 }

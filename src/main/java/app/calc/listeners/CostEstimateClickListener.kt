@@ -17,7 +17,7 @@ class CostEstimateClickListener(private val activity: CalendarActivity) : View.O
             ToastUtils.showToast(activity, activity.binding.etCostWage.hint.toString())
         } else {
             // 标志为 false 时收入按 60 折算
-            val wage = if (activity.viewModel.flagState.value == true) {
+            val wage = if (activity.viewModel.showDetail.value == true) {
                 activity.binding.etCostWage.text.toString().toFloat()
             } else {
                 activity.binding.etCostWage.text.toString().toFloat() / 60
@@ -37,7 +37,7 @@ class CostEstimateClickListener(private val activity: CalendarActivity) : View.O
                 activity.binding.etCostTime.text.toString().toFloat() * wage / 45
             ) + "场电影"
 
-            activity.viewModel.resultState.setValue(true)
+            activity.viewModel.showNote.setValue(true)
         }
     }
 }

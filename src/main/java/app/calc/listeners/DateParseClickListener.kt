@@ -53,7 +53,7 @@ class DateParseClickListener(private val activity: CalendarActivity) : View.OnCl
                 activity.binding.fortuneText2.text = DateUtils.getAnnualFortune(activity.binding.zodiacText2.text.toString())
                 activity.binding.fortuneText3.text = DateUtils.getAnnualFortune(activity.binding.zodiacText3.text.toString())
                 activity.binding.fortuneText4.text = DateUtils.getAnnualFortune(activity.binding.zodiacText4.text.toString())
-                activity.viewModel.showResult.value = true
+                activity.viewModel.showNote.value = true
             }
         }
     }

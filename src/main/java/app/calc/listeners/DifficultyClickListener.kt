@@ -31,7 +31,7 @@ class DifficultyClickListener(private val activity: CalendarActivity) : View.OnC
             activity.binding.adjustedValueText.text = String.format("%.2f", (startTerm))
             activity.binding.targetRangeText.text = String.format("%.2f", (lastTerm)) + " - " + String.format("%.2f", (endTerm))
             activity.binding.difficultyLevelText.text = difficultyText
-            activity.viewModel.showResult.value = true
+            activity.viewModel.showNote.value = true
         } else {
             ToastUtils.showToast(activity, "请填写完整信息")
         }

@@ -13,17 +13,17 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
     override fun onClick(v: View?) {
         if (activity.binding.etOriginalPrice.text.length == 0) {
             ToastUtils.showToast(activity, activity.binding.etOriginalPrice.hint.toString())
-        } else if (activity.binding.etDiscountValue.text.length == 0) {
-            ToastUtils.showToast(activity, activity.binding.etDiscountValue.hint.toString())
+        } else if (activity.binding.discountInput.text.length == 0) {
+            ToastUtils.showToast(activity, activity.binding.discountInput.hint.toString())
         } else {
             val origin = activity.binding.etOriginalPrice.text.toString().toFloat()
             // Mode 0 reads the discount value as a percentage to pay. Any other value, including
             // null, treats it as a fixed amount to subtract.
-            when (activity.viewModel.modeState.value) {
+            when (activity.viewModel.selectedPosition.value) {
                 0 -> {
                     // With an original price of 200 and a value of 85, the final price is 170.00
                     // and the saving is 30.00.
-                    val resultsub = activity.binding.etDiscountValue.text.toString().toFloat() * origin * 0.01
+                    val resultsub = activity.binding.discountInput.text.toString().toFloat() * origin * 0.01
                     activity.binding.tvFinalPrice.text = String.format("%.2f", resultsub)
                     // The saving is computed from the rounded final-price text, so the saving and
                     // the final price always add up to the original on screen.
@@ -35,14 +35,14 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                     activity.binding.tvDiscountRate
                         .text = String.format(
                         "%.1f",
-                        activity.binding.etDiscountValue.text.toString().toFloat()
+                        activity.binding.discountInput.text.toString().toFloat()
                     ) + '%'
                 }
                 else -> {
                     activity.binding.tvFinalPrice
                         .text = String.format(
                         "%.2f",
-                        origin - activity.binding.etDiscountValue.text.toString().toFloat()
+                        origin - activity.binding.discountInput.text.toString().toFloat()
                     )
                     activity.binding.tvSavedAmount
                         .text = String.format(
@@ -59,7 +59,7 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                     ) + '%'
                 }
             }
-            activity.viewModel.resultState.setValue(true)
+            activity.viewModel.showNote.setValue(true)
         }
     }
 }

@@ -28,6 +28,6 @@ class FuelCostClickListener(private val activity: CalendarActivity) : View.OnCli
             "${String.format("%.2f", yltc)}升"
         activity.binding.tvFuelCost.text =
             "${String.format("%.2f", yltc * activity.binding.etFuelPrice.text.toString().toFloat())}元"
-        activity.viewModel.resultState.setValue(true)
+        activity.viewModel.showNote.setValue(true)
     }
 }

@@ -164,6 +164,6 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
             ) + " 元"
         }
 
-        activity.viewModel.resultState.setValue(true)
+        activity.viewModel.showNote.setValue(true)
     }
 }

@@ -33,7 +33,7 @@ class TipClickListener(private val activity: CalendarActivity) : View.OnClickLis
                 "${String.format("%.1f", tipValue)}元"
             activity.binding.tvTipTotal.text =
                 "${String.format("%.1f", tipValue + billFloat)}元"
-            activity.viewModel.resultState.setValue(true)
+            activity.viewModel.showNote.setValue(true)
         }
     }
 }

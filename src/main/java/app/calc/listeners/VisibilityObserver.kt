@@ -10,11 +10,11 @@ class VisibilityObserver(private val activity: CalendarActivity) : Observer<Int?
         if (anInt==null||anInt != 2) {
             activity.binding.typeTwoLayout.visibility = View.GONE
             activity.binding.typeTwoTitle.visibility = View.GONE
-            activity.binding.typeTwoContent.visibility = View.GONE
+            activity.binding.spinnerRepayType.visibility = View.GONE
         } else {
             activity.binding.typeTwoLayout.visibility = View.VISIBLE
             activity.binding.typeTwoTitle.visibility = View.VISIBLE
-            activity.binding.typeTwoContent.visibility = View.VISIBLE
+            activity.binding.spinnerRepayType.visibility = View.VISIBLE
         }
     }
 }
