@@ -15,7 +15,8 @@ import java.lang.reflect.Type;
 /**
  * An activity bound to its layout through data binding, with its view model set as the layout's
  * variable. onCreate binds getLayoutId(), creates the view model, sets it under getBindingVariable(),
- * makes the activity the lifecycle owner, then calls initView, initData and initListener.
+ * makes the activity the lifecycle owner, closes it when the view model calls finish(), then calls
+ * initView, initData and initListener.
  */
 public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseViewModel> extends AppCompatActivity {
     public V binding;
@@ -29,6 +30,7 @@ public abstract class MvvmActivity<V extends ViewDataBinding, VM extends BaseVie
         viewModel = (VM) createViewModel();
         binding.setVariable(getBindingVariable(), viewModel);
         binding.setLifecycleOwner(this);
+        viewModel.finishEvent.observe(this, finished -> finish());
         initView();
         initData();
         initListener();

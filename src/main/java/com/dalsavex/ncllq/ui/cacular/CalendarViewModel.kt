@@ -30,13 +30,9 @@ class CalendarViewModel(application: Application) : BaseViewModel(application) {
     @JvmField
     val selectedPosition = MutableLiveData(0)
 
-    /** Set by the header's back image; the screen closes when it turns true. */
+    /** The header's back image: closes the screen. */
     @JvmField
-    val finishEvent = MutableLiveData<Boolean>()
-
-    /** The header's back image. */
-    @JvmField
-    val image = LazyValue<Any>(ActionCallback { finishEvent.value = true })
+    val image = LazyValue<Any>(ActionCallback { finish() })
 
     fun toggleDetail() {
         showDetail.value = showDetail.value != true
