@@ -6,6 +6,6 @@ import com.dalsavex.ncllq.dialog.TipCalendarDialog
 class TipCalendarCollapseListener(private val dialog: TipCalendarDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
         // Passes true to the calendar view's d; the clicked view is unused.
-        dialog.binding.calendarView.d(true)
+        dialog.binding!!.calendarView.scrollToPre(true)
     }
 }

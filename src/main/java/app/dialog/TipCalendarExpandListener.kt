@@ -8,6 +8,6 @@ import com.dalsavex.ncllq.dialog.TipCalendarDialog
  */
 class TipCalendarExpandListener(private val dialog: TipCalendarDialog) : View.OnClickListener {
     override fun onClick(view: View?) {
-        dialog.binding.calendarView.e(true)
+        dialog.binding!!.calendarView.scrollToNext(true)
     }
 }

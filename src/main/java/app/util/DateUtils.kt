@@ -11,7 +11,7 @@ import java.util.Locale
      * Shared by shiftDate. SimpleDateFormat keeps parse state, so calls must not run at the same
      * time.
      */
-    private val dateFormat = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
+    val dateFormat = SimpleDateFormat("yyyy-M-d", Locale.getDefault())
 
     fun daysFromToday(dateStr: String): String {
         return try {

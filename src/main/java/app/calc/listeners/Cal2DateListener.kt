@@ -10,13 +10,13 @@ import kotlin.jvm.internal.Ref
 class Cal2DateListener(
     private val activity: Cal2Activity,
     private val dateRef: Ref.ObjectRef<String>
-) : TipCalendarDialog.OnDateSelectedListener {
+) : TipCalendarDialog.ConfirmListener {
     /**
      * Shows the picked date and also stores it in the shared reference, so later code reads the
      * same value.
      */
-    override fun onDateSelected(date: String) {
-        activity.binding.tvDate.text = date
+    override fun onConfirm(date: String) {
+        activity.binding.tvProductionDate.text = date
         dateRef.element = date
     }
 }

@@ -7,11 +7,11 @@ import com.dalsavex.ncllq.ui.cacular.CalendarActivity
  * 日期选择
  */
 class CalendarDateListener(private val activity: CalendarActivity) :
-    TipCalendarDialog.OnDateSelectedListener {
+    TipCalendarDialog.ConfirmListener {
     /**
      * Only updates the displayed date text; the selection is not stored anywhere else.
      */
-    override fun onDateSelected(date: String) {
-        activity.binding.tvDate.text = date
+    override fun onConfirm(date: String) {
+        activity.binding.dateText.text = date
     }
 }

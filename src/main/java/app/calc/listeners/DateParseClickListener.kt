@@ -43,17 +43,17 @@ class DateParseClickListener(private val activity: CalendarActivity) : View.OnCl
                 activity.binding.yearsText.text = timeTemp[0] + "\n年"
                 activity.binding.monthsText.text = timeTemp[1] + "\n月"
                 activity.binding.daysText.text = timeTemp[2] + "\n日"
-                activity.binding.zodiacText1.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 1)
-                activity.binding.zodiacText2.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 2)
-                activity.binding.zodiacText3.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 3)
-                activity.binding.zodiacText4.text = DateUtils.getBirthdayZodiac(activity.binding.dateText.text.toString(), 4)
+                activity.binding.zodiacText1.text = DateUtils.shiftDate(activity.binding.dateText.text.toString(), 1)
+                activity.binding.zodiacText2.text = DateUtils.shiftDate(activity.binding.dateText.text.toString(), 2)
+                activity.binding.zodiacText3.text = DateUtils.shiftDate(activity.binding.dateText.text.toString(), 3)
+                activity.binding.zodiacText4.text = DateUtils.shiftDate(activity.binding.dateText.text.toString(), 4)
                 // Each fortune is looked up from the zodiac text just written above, so these
                 // lines must run after the zodiac assignments.
-                activity.binding.fortuneText1.text = DateUtils.getAnnualFortune(activity.binding.zodiacText1.text.toString())
-                activity.binding.fortuneText2.text = DateUtils.getAnnualFortune(activity.binding.zodiacText2.text.toString())
-                activity.binding.fortuneText3.text = DateUtils.getAnnualFortune(activity.binding.zodiacText3.text.toString())
-                activity.binding.fortuneText4.text = DateUtils.getAnnualFortune(activity.binding.zodiacText4.text.toString())
-                activity.viewModel.showResult.value = true
+                activity.binding.fortuneText1.text = DateUtils.daysFromToday(activity.binding.zodiacText1.text.toString())
+                activity.binding.fortuneText2.text = DateUtils.daysFromToday(activity.binding.zodiacText2.text.toString())
+                activity.binding.fortuneText3.text = DateUtils.daysFromToday(activity.binding.zodiacText3.text.toString())
+                activity.binding.fortuneText4.text = DateUtils.daysFromToday(activity.binding.zodiacText4.text.toString())
+                activity.viewModel.showNote.value = true
             }
         }
     }

@@ -10,6 +10,6 @@ import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 class ShowDatePickerListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The selected date is passed to CalendarDateListener, which receives this activity.
-        TipCalendarDialog(activity).showDialog("请选择纪念日", CalendarDateListener(activity))
+        TipCalendarDialog(activity).show("请选择纪念日", CalendarDateListener(activity))
     }
 }

@@ -15,9 +15,9 @@ import com.haibin.calendarview.CalendarView
 import com.dalsavex.ncllq.databinding.DialogCalendarBinding
 
 class TipCalendarDialog(private val context: Context) : CalendarView.OnMonthChangeListener, CalendarView.OnCalendarSelectListener {
-    private var binding: DialogCalendarBinding? = null
-    private var dialog: Dialog? = null
-    private var selectedDate = ""
+    var binding: DialogCalendarBinding? = null
+    var dialog: Dialog? = null
+    var selectedDate = ""
 
     interface ConfirmListener {
         fun onConfirm(date: String)

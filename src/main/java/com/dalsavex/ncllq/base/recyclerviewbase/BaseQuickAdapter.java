@@ -31,8 +31,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(@NonNull K helper, T item);
 
-    public void setNewData(List<T> data) {
-        this.data = data == null ? new ArrayList<>() : data;
+    @SuppressWarnings("unchecked")
+    public void setNewData(List<? extends T> data) {
+        this.data = data == null ? new ArrayList<>() : (List<T>) data;
         notifyDataSetChanged();
     }
 
