@@ -4,7 +4,7 @@ import android.view.View
 import app.model.state.WebStateHolder
 import com.dalsavex.ncllq.bean.DownloadBean
 import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
-import m.m.a.f_2
+import com.download.library.DownloadImpl
 
 /**
  * 单个下载任务点击删除监听
@@ -15,9 +15,9 @@ class DownloadItemDeleteListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        val downloadManager = f_2.b(adapter.context)
+        val downloadManager = DownloadImpl.getInstance(adapter.context)
         // A null url is passed on as an empty string rather than skipped.
-        downloadManager.a(item.url ?: "")
+        downloadManager.cancel(item.url ?: "")
         val downLoadInfo: ArrayList<DownloadBean>? = WebStateHolder.downloads.value
         // The item is removed from the shared list in place; if the list is null, null is posted
         // back.
