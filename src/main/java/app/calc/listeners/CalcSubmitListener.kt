@@ -23,7 +23,7 @@ class CalcSubmitListener(
             // A month is taken as 30 days: 2.00 per day gives 60.00.
             CommonUtils.appendFormattedAndSetText(arrayOf<Any>(volume*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
             CommonUtils.appendFormattedAndSetText(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (volume*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
-            (activity.viewModel as Cal2ViewModel).showResult.setValue(true)
+            (activity.viewModel as Cal2ViewModel).resultVisible.setValue(true)
         } else {
             ToastUtils.showToast(activity, "请填写完整哦~")
         }

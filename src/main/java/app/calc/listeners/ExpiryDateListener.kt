@@ -9,6 +9,7 @@ import com.dalsavex.ncllq.ui.cacular.Cal2Activity
 import com.dalsavex.ncllq.ui.cacular.Cal2ViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
 import java.util.Locale
 import kotlin.jvm.internal.Ref
 
@@ -36,12 +37,11 @@ class ExpiryDateListener(
             instance.add(Calendar.DAY_OF_YEAR, length)
             activity.binding.tvExpiryDate.text = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(instance.time)
 
-            val s = dateStr.element
+            val s = DateUtils.dateFormat.format(Date())
             val time = SimpleDateFormat("yyyy-M-d", Locale.getDefault()).parse(s).time
             val timeInMillis = instance.timeInMillis
-            // Both instants are truncated to whole 86 400 000 ms days before subtracting, e.g.
-            // production on the 1st and a 10-day shelf life give 10. Truncation is in UTC, not
-            // local time.
+            // The days left from today's midnight to the expiry date: both are local midnights, so
+            // truncating each to whole 86 400 000 ms days keeps their difference.
             val i = ((timeInMillis - timeInMillis % 86400000L - (time - time % 86400000L))/86400000L).toInt()
             activity.binding.tvRemainingDays.text = i.toString()
             // Only a positive day count counts as not expired; zero or less is shown as expired.

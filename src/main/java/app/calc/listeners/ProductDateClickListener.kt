@@ -10,7 +10,8 @@ class ProductDateClickListener(
     private val dateRef: Ref.ObjectRef<String>
 ) : View.OnClickListener {
     override fun onClick(v: View?) {
-        TipCalendarDialog(activity).showPicker("请选择生产日期") { view, year, month, dayOfMonth ->
+        TipCalendarDialog(activity).show("请选择生产日期", object : TipCalendarDialog.ConfirmListener { override fun onConfirm(date: String) {
+            val (year, month, dayOfMonth) = date.split("-").map { it.toInt() }
             val formatYear = year.toString()
             // Pads month and day to two digits, so 2024/3/7 becomes "2024-03-07"; the month is
             // used as the picker delivers it, with no offset applied.
@@ -20,6 +21,6 @@ class ProductDateClickListener(
             // the same string.
             dateRef.element = "$formatYear-$formatMonth-$formatDayOfMonth"
             activity.viewModel.dateText.value = dateRef.element
-        }
+        } })
     }
 }

@@ -1,6 +1,6 @@
 package com.dalsavex.ncllq.bean
 
-import app.core.calc.util.MathUtil
+import app.util.CalcSymbols
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode
@@ -41,8 +41,8 @@ class OperationNumBean(val resourceId:List<Int>, var entityName:String, var isDi
         return isVal
     }
     public fun isHighPriority(operationNum: OperationNumBean):Boolean{
-        // Both names must be keys in MathUtil.priorities, or the !! throws NullPointerException.
-        return MathUtil.priorities[entityName]!! > MathUtil.priorities[operationNum.entityName]!!
+        // Both names must be keys in CalcSymbols.precedence, or the !! throws NullPointerException.
+        return CalcSymbols.precedence[entityName]!! > CalcSymbols.precedence[operationNum.entityName]!!
     }
     public fun mul(operationNum: OperationNumBean): OperationNumBean? {
         // valueOf goes through the Double's string form, so 0.1 stays 0.1 and the result avoids

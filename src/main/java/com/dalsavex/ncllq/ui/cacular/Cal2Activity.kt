@@ -38,26 +38,26 @@ class Cal2Activity: MvvmActivity<ActivityCal2Binding, Cal2ViewModel>() {
                 viewModel.secondValue.observe(this@Cal2Activity, DoseWeightObserver(dosages, this, weights))
             }
             1 -> {
-                mV.background.setBackgroundResource(R.drawable.bg_calc_water)
-                mV.waterButton.setOnClickListener(WaterIntakeListener(this))
+                binding.background.setBackgroundResource(R.drawable.bg_calc_water)
+                binding.waterButton.setOnClickListener(WaterIntakeListener(this))
             }
             2 -> {
-                mV.background.setBackgroundResource(R.drawable.bg_calc_expiry)
+                binding.background.setBackgroundResource(R.drawable.bg_calc_expiry)
                 // One mutable holder is shared by both date listeners, so a value stored by one is
                 // seen by the other.
                 val date = Ref.ObjectRef<String>().apply {
                     element = ""
                 }
-                mV.productDateButton.setOnClickListener(ProductDateClickListener(this, date))
-                mV.expiryDateButton.setOnClickListener(ExpiryDateListener(this, date))
+                binding.productDateButton.setOnClickListener(ProductDateClickListener(this, date))
+                binding.expiryDateButton.setOnClickListener(ExpiryDateListener(this, date))
             }
             3 -> {
-                mV.background.setBackgroundResource(R.drawable.bg_calc_water2)
-                mV.resultButton.setOnClickListener(CalcResultClickListener(this))
+                binding.background.setBackgroundResource(R.drawable.bg_calc_water2)
+                binding.resultButton.setOnClickListener(CalcResultClickListener(this))
             }
             4 -> {
-                mV.background.setBackgroundResource(R.drawable.bg_calc_capacity)
-                mV.submitButton.setOnClickListener(CalcSubmitListener(this))
+                binding.background.setBackgroundResource(R.drawable.bg_calc_capacity)
+                binding.submitButton.setOnClickListener(CalcSubmitListener(this))
             }
         }
     }
