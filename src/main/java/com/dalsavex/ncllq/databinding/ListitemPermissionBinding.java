@@ -8,15 +8,27 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Only divider is kept as a field. Logo, name and need are accepted but not stored.
+ * A row of the permission list: logo, name, what it is needed for, and the divider.
  */
 public abstract class ListitemPermissionBinding extends ViewDataBinding {
   @NonNull
   public final View divider;
 
+  @NonNull
+  public final ImageView logo;
+
+  @NonNull
+  public final TextView name;
+
+  @NonNull
+  public final TextView need;
+
   public ListitemPermissionBinding(Object _bindingComponent, View _root, int _localFieldCount,
       View divider, ImageView logo, TextView name, TextView need) {
     super(_bindingComponent, _root, _localFieldCount);
     this.divider = divider;
+    this.logo = logo;
+    this.name = name;
+    this.need = need;
   }
 }
