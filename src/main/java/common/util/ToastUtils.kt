@@ -2,6 +2,7 @@ package common.util
 
 import android.app.Activity
 import android.content.Context
+import android.content.res.Configuration
 import android.os.SystemClock
 import android.view.View
 import android.widget.ImageView
@@ -63,6 +64,11 @@ object ToastUtils {
 
     @JvmStatic
     fun getScreenWidth(context: Context): Int = context.resources.displayMetrics.widthPixels
+
+    /** The night mode of the current configuration: 0 undefined, 1 day, 2 night. */
+    @JvmStatic
+    fun getNightMode(context: Context): Int =
+        (context.resources.configuration.uiMode and Configuration.UI_MODE_NIGHT_MASK) shr 4
 
     /** Binding adapter: a click on the view runs the command; when throttled, fast repeats are dropped. */
     @JvmStatic

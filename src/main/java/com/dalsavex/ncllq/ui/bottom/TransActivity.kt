@@ -41,9 +41,9 @@ class TransActivity: MvvmActivity<ActivityTransBinding, TransViewModel>() {
     }
 
     override fun initListener() {
-        mV.iconImage.setOnClickListener(TransLanguageSwapListener(this@TransActivity))
-        mV.titleText.setOnClickListener(TransDirectionListener(this@TransActivity))
-        mV.captionText.setOnClickListener(TransCopyListener(this@TransActivity))
+        binding.iconImage.setOnClickListener(TransLanguageSwapListener(this@TransActivity))
+        binding.titleText.setOnClickListener(TransDirectionListener(this@TransActivity))
+        binding.captionText.setOnClickListener(TransCopyListener(this@TransActivity))
     }
 
     override fun createViewModel(): TransViewModel {
@@ -56,13 +56,13 @@ class TransActivity: MvvmActivity<ActivityTransBinding, TransViewModel>() {
         // current background. Running this in onResume reapplies it each time the screen returns.
         when (ToastUtils.getNightMode(this)) {
             0 -> {
-                mV.divider.setBackgroundResource(R.drawable.divider_dark)
+                binding.divider.setBackgroundResource(R.drawable.divider_dark)
             }
             1 -> {
-                mV.divider.setBackgroundResource(R.drawable.divider_light)
+                binding.divider.setBackgroundResource(R.drawable.divider_light)
             }
             2 -> {
-                mV.divider.setBackgroundResource(R.drawable.divider_grey)
+                binding.divider.setBackgroundResource(R.drawable.divider_grey)
             }
         }
     }
@@ -98,9 +98,9 @@ class TransActivity: MvvmActivity<ActivityTransBinding, TransViewModel>() {
                 // Views may only be changed on the main thread, so the text update is posted back
                 // to it.
                 runOnUiThread {
-                    mV.captionText.text = translation.trans_result.first().dst
+                    binding.captionText.text = translation.trans_result?.first()?.dst
                 }
-                Log.d("ManualGET", "Response: ${translation.trans_result.first().dst }")
+                Log.d("ManualGET", "Response: ${translation.trans_result?.first()?.dst }")
             }
         })
 
