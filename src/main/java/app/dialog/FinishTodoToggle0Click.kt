@@ -14,7 +14,7 @@ class FinishTodoToggle0Click(private val dialog: FinishTodoDialog, private val i
         dialog.binding?.statusIconOne?.isSelected = !isSelected
         dialog.binding?.labelOne?.isSelected = dialog.binding?.statusIconOne?.isSelected == true
         // 2. 更新数据模型
-        item.toDoList?.getOrNull(0)?.finish = dialog.binding?.statusIconOne?.isSelected == true
+        item.toDoList?.getOrNull(0)?.isFinish = dialog.binding?.statusIconOne?.isSelected == true
         // 3. 更新 TextView 删除线状态
         dialog.binding?.labelOne?.let { textView ->
             val text = dialog.binding?.labelOne?.text.toString()

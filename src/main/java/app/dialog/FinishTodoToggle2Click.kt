@@ -15,7 +15,7 @@ class FinishTodoToggle2Click(private val dialog: FinishTodoDialog, private val i
         dialog.binding?.statusIconThree?.isSelected = !isSelected
         dialog.binding?.labelThree?.isSelected = dialog.binding?.statusIconThree?.isSelected == true
         // 2. 更新数据模型
-        item.toDoList?.getOrNull(2)?.finish = dialog.binding?.statusIconThree?.isSelected == true
+        item.toDoList?.getOrNull(2)?.isFinish = dialog.binding?.statusIconThree?.isSelected == true
         // 3. 更新 TextView 删除线状态
         dialog.binding?.labelThree?.let { textView ->
             val text = dialog.binding?.labelThree?.text.toString()

@@ -5,7 +5,7 @@ import android.text.style.StrikethroughSpan
 import android.view.View
 import com.dalsavex.ncllq.bean.TodoItem
 import com.dalsavex.ncllq.dialog.FinishTodoDialog
-import common.text.toSpannableBuilder
+import common.text.SpanUtils
 import kotlin.collections.getOrNull
 
 /**
@@ -25,13 +25,13 @@ class TodoCheckListener(
         // 更新标题文本选中状态
         dialog.binding?.labelTwo?.isSelected = dialog.binding?.statusIconTwo?.isSelected == true
         // 更新待办事项完成状态
-        item.toDoList?.getOrNull(1)?.finish = dialog.binding?.statusIconTwo?.isSelected == true
+        item.toDoList?.getOrNull(1)?.isFinish = dialog.binding?.statusIconTwo?.isSelected == true
 
         val contentView = dialog.binding?.labelTwo
         if (contentView != null) {
             // The text is rebuilt from plain text each time, which removes any old strikethrough
             // when it is unchecked.
-            val spannableText = dialog.binding?.labelTwo?.text.toString().toSpannableBuilder()
+            val spannableText = SpanUtils.toSpannableBuilder(dialog.binding?.labelTwo?.text.toString())
             if (dialog.binding != null && dialog.binding?.statusIconTwo?.isSelected != null && dialog.binding?.statusIconTwo?.isSelected!!) {
 
                 // The span covers the whole text, from 0 to its length.

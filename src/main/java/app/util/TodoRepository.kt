@@ -7,12 +7,25 @@ import com.dalsavex.ncllq.MyApplication
 import com.dalsavex.ncllq.bean.TodoItem
 
 object TodoRepository {
-    var onSaved: (() -> Unit)? = null
-    var todoItems: MutableList<TodoItem> = mutableListOf()
+    var todoDataUpdateCallback: (() -> Unit)? = null
+    var items: MutableList<TodoItem> = mutableListOf()
+
+    fun addTodo(item: TodoItem) {
+        items.add(item)
+        save()
+        todoDataUpdateCallback?.invoke()
+    }
+
+    /** Reads back the list that save() wrote. */
+    fun load() {
+        val jsonData = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
+            .getString("todoList", null) ?: return
+        items = Gson().fromJson(jsonData, Array<TodoItem>::class.java).toMutableList()
+    }
 
     @SuppressLint("ApplySharedPref")
     fun save() {
-        val jsonData = Gson().toJson(todoItems)
+        val jsonData = Gson().toJson(items)
         val preferences = MyApplication.getContext().getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
         with(preferences.edit()) {
             putString("todoList", jsonData)

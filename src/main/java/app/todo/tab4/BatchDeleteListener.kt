@@ -19,7 +19,7 @@ class BatchDeleteListener(private val fragment: Fragment4, private val items: Li
             // Items absent from the repository are skipped without error.
             TodoRepository.items.remove(it)
         }
-        TodoRepository.onChanged?.invoke()
+        TodoRepository.todoDataUpdateCallback?.invoke()
         TodoRepository.save()
     }
 }

@@ -12,7 +12,7 @@ class Tab4CancelEditListener(private val fragment: Fragment4) : View.OnClickList
             todoAdapter.showHeader = false
         }
         todoAdapter?.notifyDataSetChanged()
-        val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
+        val viewDataBinding = fragment.binding
         viewDataBinding.addButton.setVisibility(View.VISIBLE)
         viewDataBinding.tvCancel.setVisibility(View.GONE)
         viewDataBinding.addTodoButton.setSelected(false)

@@ -12,7 +12,7 @@ class Tab4EditModeListener(private val fragment: Fragment4) : View.OnClickListen
             todoAdapter.showHeader = true
         }
         todoAdapter?.notifyDataSetChanged()
-        val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
+        val viewDataBinding = fragment.binding
         viewDataBinding.addButton.setVisibility(View.GONE)
         viewDataBinding.tvCancel.setVisibility(View.VISIBLE)
         viewDataBinding.addTodoButton.setSelected(true)

@@ -6,7 +6,7 @@ import com.dalsavex.ncllq.ui.tab4.Fragment4
 
 class Tab4FilterOffListener(private val fragment: Fragment4) : View.OnClickListener {
     override fun onClick(view: View) {
-        val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
+        val viewDataBinding = fragment.binding
         // The two tabs stay mutually exclusive: tabOne selected means the filter runs with false.
         viewDataBinding.tvUnfinished.setSelected(true)
         viewDataBinding.tvFinished.setSelected(false)

@@ -9,7 +9,7 @@ import com.dalsavex.ncllq.ui.tab4.Fragment4
 // In edit mode asks before deleting the selected todos, otherwise opens the add dialog
 class TodoDeleteClickListener(private val fragment: Fragment4) : View.OnClickListener {
     override fun onClick(view: View) {
-        val viewDataBinding = (fragment.viewDataBinding as Fragment4Binding)
+        val viewDataBinding = fragment.binding
         // btnEdit's selected state serves as the edit-mode flag, set by the edit and cancel
         // listeners.
         if (viewDataBinding.addTodoButton.isSelected) {

@@ -22,16 +22,17 @@ class TodoItemBinder(private val fragment: Fragment4) :
     override fun invoke(viewHolder: BaseViewHolder, item: TodoItem, position: Int) {
         viewHolder.getView<TextView>(R.id.taskTv).text = item.title
         viewHolder.getView<TextView>(R.id.createTimeTv).text =
-            DateUtils.format(Date(item.addTime), "yyyy-MM-dd")
+            DateUtils.formatDate(Date(item.addTime), "yyyy-MM-dd")
 
         viewHolder.getView<ImageView>(R.id.sync).apply {
             // The sync icon is shown only while the adapter header is shown; a null adapter hides
             // it.
             isVisible = fragment.todoAdapter?.showHeader == true
-            setOnClickListener(TodoSyncLambdaClick(item))
+            isSelected = item.isSelect
+            setOnClickListener(TodoItemSelectListener(item))
         }
 
-        viewHolder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(TodoOpenClick(fragment, item))
+        viewHolder.getView<View>(com.kwad.sdk.R.id.root).setOnClickListener(TodoFinishClickListener(fragment, item))
 
         // A null list counts as size 0, hiding all three entry rows.
         viewHolder.getView<View>(R.id.todo1).isVisible =

@@ -2,7 +2,7 @@ package com.dalsavex.ncllq.bean
 
 import java.util.UUID
 
-import m.k.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 
 /**
  * Every item reports view type 0; id defaults to a fresh random UUID, so copies keep identity only
@@ -14,7 +14,7 @@ class TodoItem(
     var addTime: Long = System.currentTimeMillis(),
     var isSelect: Boolean = false,
     var id: String = UUID.randomUUID().toString()
-) : a_2 {
-    override fun getItemType(): Int =
-        0
+) : MultiItemEntity {
+    override val itemType: Int
+        get() = 0
 }

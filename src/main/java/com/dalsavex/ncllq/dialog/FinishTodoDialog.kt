@@ -8,8 +8,8 @@ import com.dalsavex.ncllq.databinding.DialogFinishTodoBinding
 /**
  * Binding and dialog are nullable and hold no value at construction.
  */
-class FinishTodoDialog(private val context: Context) {
-    private var binding: DialogFinishTodoBinding? = null
-    private var dialog: Dialog? = null
+class FinishTodoDialog(val context: Context) {
+    var binding: DialogFinishTodoBinding? = null
+    var dialog: Dialog? = null
 
 }

@@ -4,14 +4,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.LinearLayoutManager
-import app.ui.tab4.AddTodoClickListener
-import app.ui.tab4.CancelClickListener
-import app.ui.tab4.EmptyButtonClickListener
-import app.ui.tab4.FinishedTabClickListener
-import app.ui.tab4.ShowAddTodoDialogListener
+import app.todo.tab4.Tab4EditModeListener
+import app.todo.tab4.Tab4CancelEditListener
+import app.todo.tab4.Tab4RefreshListener
+import app.todo.tab4.Tab4FilterOnListener
+import app.todo.tab4.TodoDeleteClickListener
 import app.todo.tab4.TodoItemBinder
-import app.ui.tab4.TodoTypeProvider
-import app.ui.tab4.UnfinishedTabClickListener
+import app.todo.tab4.IgnoreFrameLayoutAction
+import app.todo.tab4.Tab4FilterOffListener
 import app.util.TodoRepository
 import com.chad.library.adapter.base.viewholder.BaseViewHolder
 import com.dalsavex.ncllq.R
@@ -22,7 +22,7 @@ import com.dalsavex.ncllq.dialog.AddTodoDialog
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmFragment
 import com.dalnomex.tools.utils.AdMultiItemQuickAdapter
-import m.k.a.a.a.n.a_2
+import com.chad.library.adapter.base.entity.MultiItemEntity
 import m.l0.a.d.b
 
 class Fragment4 :
@@ -58,24 +58,25 @@ class Fragment4 :
             emptyTextView = emptyView.findViewById<TextView>(R.id.tvEmpty)
             emptyButton = emptyView.findViewById<TextView>(R.id.btnAddTodo)
             emptyTextView?.setText("暂无待办")
-            emptyButton?.setOnClickListener(EmptyButtonClickListener(this))
-            todoAdapter?.r(emptyView)
+            emptyButton?.setOnClickListener(Tab4RefreshListener(this))
+            todoAdapter?.setEmptyView(emptyView)
         }
         binding.recyclerView.setAdapter(todoAdapter)
 
         binding.tvUnfinished
-            .setOnClickListener(UnfinishedTabClickListener(this))
+            .setOnClickListener(Tab4FilterOffListener(this))
         binding.tvFinished
-            .setOnClickListener(FinishedTabClickListener(this))
+            .setOnClickListener(Tab4FilterOnListener(this))
+        TodoRepository.load()
         // 默认选中未完成
         binding.tvUnfinished.performClick()
-        binding.addButton.setOnClickListener(AddTodoClickListener(this))
+        binding.addButton.setOnClickListener(Tab4EditModeListener(this))
         // Cancel starts hidden; its listener is still set so later visibility changes need no
         // extra wiring.
         binding.tvCancel.setVisibility(View.GONE)
-        binding.tvCancel.setOnClickListener(CancelClickListener(this))
+        binding.tvCancel.setOnClickListener(Tab4CancelEditListener(this))
         binding.addTodoButton
-            .setOnClickListener(ShowAddTodoDialogListener(this))
+            .setOnClickListener(TodoDeleteClickListener(this))
         // The repository holds a single callback, so the most recently created fragment replaces
         // any earlier one.
         TodoRepository.todoDataUpdateCallback = {
@@ -112,21 +113,21 @@ class Fragment4 :
         // one appears in neither tab.
         val filteredList: List<TodoItem> = if (isFinished) {
             // 查找所有子项都完成的标题（toDoList为null时不计入）
-            TodoRepository.todos.filter { item ->
+            TodoRepository.items.filter { item ->
                 item.toDoList != null && item.toDoList!!.firstOrNull { !it.isFinish } == null
             }
         } else {
             // 查找至少有一个子项未完成的标题（toDoList为null时不计入）
-            TodoRepository.todos.filter { item ->
+            TodoRepository.items.filter { item ->
                 item.toDoList != null && item.toDoList!!.firstOrNull { !it.isFinish } != null
             }
         }
         if (todoAdapter != null) {
-            val list: MutableList<a_2> = ArrayList<a_2>()
+            val list: MutableList<MultiItemEntity> = ArrayList<MultiItemEntity>()
             list.addAll(filteredList)
             // 列表足够长且尚无广告项时，在指定位置插入广告项
             if (list.size >= todoAdapter!!.adPosition) {
-                var exist: a_2? = null
+                var exist: MultiItemEntity? = null
                 for (item in list) {
                     if (item.itemType == todoAdapter!!.adItemType) {
                         exist = item
@@ -162,7 +163,7 @@ class Fragment4 :
         R.layout.item_todo_title,
         0,
         1,
-        TodoTypeProvider,
+        IgnoreFrameLayoutAction,
         TodoItemBinder(
             this@Fragment4
         ), 2
