@@ -9,6 +9,9 @@ import android.widget.ImageView
 import android.widget.Toast
 import com.bumptech.glide.Glide
 import com.google.gson.Gson
+import app.network.ApiClient
+import app.network.JsonResponseCallback
+import app.network.interceptor.ResultCallback
 import mvvm.binding.command.LazyValue
 
 /**
@@ -76,5 +79,18 @@ object ToastUtils {
         view.setOnClickListener {
             if (command != null && !(isThrottleFirst && isFastClick())) command.execute()
         }
+    }
+
+    /** Asks the hot-search server for a source's list: 2 toutiao, 3 baidu, 4 douyin, else weibo. */
+    @JvmStatic
+    fun requestHotList(type: Int, callback: ResultCallback) {
+        val api = ApiClient.getApi()
+        val call = when (type) {
+            2 -> api.toutiaoHotSearch
+            3 -> api.baiduHotSearch
+            4 -> api.douyinHotSearch
+            else -> api.weiboHotSearch
+        }
+        call.enqueue(JsonResponseCallback(callback))
     }
 }

@@ -1,14 +1,14 @@
 package app.browser.callbacks
 
 import android.annotation.SuppressLint
-import app.almanac.net.callback.HttpCallback
+import app.network.interceptor.ResultCallback
 import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.HotBean
 import com.dalsavex.ncllq.ui.MainActivity
 import com.dalsavex.ncllq.ui.home.HomeFragment
 import org.json.JSONArray
 
-class HomeHotListCallback(private val fragment: HomeFragment) : HttpCallback {
+class HomeHotListCallback(private val fragment: HomeFragment) : ResultCallback {
     @SuppressLint("NotifyDataSetChanged")
     override fun onSuccess(t: Any?) {
         // Loading is hidden before any early return, so a null result does not leave the spinner

@@ -21,6 +21,6 @@ class HomeHotSearchObserver(
         // 重新请求数据
         fragment.showLoading(true)
         // A null value throws here, so observers must never post null.
-        ToastUtils.loadHotSearch(it!!, HomeHotListCallback(fragment))
+        ToastUtils.requestHotList(it!!, HomeHotListCallback(fragment))
     }
 }

@@ -15,6 +15,9 @@ import mvvm.binding.command.LazyValue
 class HomeViewModel(application: Application) : BaseViewModel(application) {
     val stateEvent = MutableLiveData<Int>(1)
 
+    /** 1 asks for a QR scan. */
+    val scanEvent = MutableLiveData<Int>()
+
     /**
      * The three hot-search tabs of fragment_home run these.
      */
