@@ -7,7 +7,7 @@ class PreviewFrameCallback constructor(private val owner: CameraPreview) : Camer
 
     override fun onPreviewFrame(data: ByteArray?, camera: Camera?) {
 
-        val previewCallback: Camera.PreviewCallback? = owner.previewCallback
+        val previewCallback: Camera.PreviewCallback? = owner.previewCallBack
         if (previewCallback != null) {
             previewCallback.onPreviewFrame(data, camera)
         }

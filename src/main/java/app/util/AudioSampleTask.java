@@ -18,18 +18,17 @@ public class AudioSampleTask implements Runnable {
         while (meter.recording) {
             int read = meter.recorder.read(buffer, 0, NoiseMeter.BUFFER_SIZE);
             long v = 0;
-            for (int q = 0; q < buffer.length; q++) {
-                // Squares every sample in the buffer, even when read filled only part of it. A
-                // long keeps the sum from overflowing.
+            for (int q = 0; q < read; q++) {
+                // Squares only the samples this read filled. A long keeps the sum from overflowing.
                 v += buffer[q] * buffer[q];
             }
-            // Gives 10*log10 of the mean square. For a mean square of 10000 this is 40. If read is
-            // 0 or less, the result is not a finite number.
+            // Gives 10*log10 of the mean square. For a mean square of 10000 this is 40. A read of 0
+            // or less sends no reading.
             double _dbL = 10 * Math.log10(v / (double) read);
             Message msg = new Message();
             // Cutting it to an int drops the fraction, for example 40.7 becomes 40.
             msg.what = (int) _dbL;
-            meter.handler.sendMessage(msg);
+            if (read > 0) meter.handler.sendMessage(msg);
             Log.d("AudioRecord", "分贝值:" + _dbL);
             synchronized (meter.lock) {
                 try {

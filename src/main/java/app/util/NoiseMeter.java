@@ -11,7 +11,7 @@ import com.dalsavex.ncllq.ui.tools.FenBeiFragment;
 
 import java.lang.ref.WeakReference;
 
-import app.ui.tools.FenBeiHolder;
+import app.tools.listener.FenBeiHolder;
 import app.ui.util.CommonUtils;
 
 public class NoiseMeter {

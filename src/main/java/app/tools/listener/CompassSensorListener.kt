@@ -47,22 +47,22 @@ class CompassSensorListener(private val fragment: CompassFragment) : SensorEvent
                 if (temp == 0f || temp == 360f){
                 }
                 else if (temp > 0 && temp < 90){
-                    String.format("%.0f", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
                 }
                 else if (temp == 90f){
                 }
                 else if (temp > 90 && temp < 180){
-                    String.format("%.0f", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
                 }
                 else if (temp == 180f){
                 }
                 else if (temp > 180 && temp < 270){
-                    String.format("%.0f", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
                 }
                 else if (temp == 270f){
                 }
                 else if (temp > 270 && temp < 360){
-                    String.format("%.0f", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
                 }
 
             }

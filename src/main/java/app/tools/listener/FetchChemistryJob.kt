@@ -38,7 +38,7 @@ class FetchChemistryJob(
     class ChemistryCallback(private val activity: Tools3Activity): Callback<Chemistry> {
         override fun onFailure(call: Call<Chemistry>, t: Throwable) {
             ToastUtils.showToast(activity, "服务器错误")
-            activity.loadingPopup?.dismiss()
+            activity.loadingPopup?.dismiss(); activity.isLoading = false
         }
 
         override fun onResponse(call: Call<Chemistry>, response: Response<Chemistry>) {
@@ -55,21 +55,14 @@ class FetchChemistryJob(
                         else {
                             // The UI update goes through runOnUiThread; the save below runs
                             // separately.
-                            activity.runOnUiThread(DateSelectListener(
-                                chemistry = chemistry,
-                                activity = activity
-                            ))
+                            activity.runOnUiThread(Tools3ShowFormulaRunnable(chemistry, activity))
 
                             // The save runs on IO in the view model's scope, so it outlives this
                             // callback; reload happens after the save.
                             activity.viewModel.apply {
                                 viewModelScope.launch(
                                     context = Dispatchers.IO,
-                                    block = Tools3SaveChemistryCoroutine(
-                                        viewModel = activity.viewModel,
-                                        chemistry = chemistry,
-                                        afterUpdate = AfterUpdateAction(activity)
-                                    ))
+                                    block = { saveChemistry(activity.viewModel, chemistry, AfterUpdateAction(activity)) })
                             }
                         }
                     }
@@ -77,19 +70,19 @@ class FetchChemistryJob(
                         ToastUtils.showToast(activity, "服务器错误")
                     }
                 }
-                activity.loadingPopup?.dismiss()
+                activity.loadingPopup?.dismiss(); activity.isLoading = false
             }
             catch (e: Exception){
                 // Any exception thrown while handling the response shows the same error toast.
                 ToastUtils.showToast(activity, "服务器错误")
-                activity.loadingPopup?.dismiss()
+                activity.loadingPopup?.dismiss(); activity.isLoading = false
             }
         }
 
         class AfterUpdateAction(private val activity: Tools3Activity): ()->Unit{
             override fun invoke() {
                 // 刷新数据
-                activity.reload()
+                activity.loadData()
             }
 
         }

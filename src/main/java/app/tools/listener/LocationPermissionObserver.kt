@@ -12,7 +12,7 @@ import com.dalsavex.ncllq.ui.tools.NeedActivity
  */
 class LocationPermissionObserver(private val fragment: CompassFragment): Observer<Int> {
 
-    override fun onChanged(it: Int?) {
+    override fun onChanged(it: Int) {
         if (it == 1) {
             if (!fragment.hasLocationPermission()) {
                 // Throws ClassCastException if the fragment's context is not a NeedActivity.

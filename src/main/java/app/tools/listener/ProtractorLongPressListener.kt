@@ -39,17 +39,17 @@ class ProtractorLongPressListener(private val activity: ProtractorRuleActivity) 
         val preview = activity.binding.cameraPreview
         val listener = ProtractorAutoFocusListener(activity)
         // Without both a surface and an open camera there is nothing to focus.
-        if (preview.surfaceTexture == null || preview.camera == null) {
+        if (preview.surfaceTexture == null || preview.mCamera == null) {
             return
         }
-        val parameters = preview.camera!!.parameters
+        val parameters = preview.mCamera!!.parameters
         val focusAreaSupported = parameters.maxNumFocusAreas > 0
         val meteringAreaSupported = parameters.maxNumMeteringAreas > 0
 
         //获取点击的x坐标
         var areaX = x - preview.textureView.left;
         //获取点击的y坐标
-        val areaY = y - preview.textureView.top;
+        var areaY = y - preview.textureView.top;
 
         //获取TextureView宽
         val width = preview.textureView.width;
@@ -59,15 +59,17 @@ class ProtractorLongPressListener(private val activity: ProtractorRuleActivity) 
         // Maps the tap onto the camera area range -1000..1000; e.g. x=540 on a width of 1080 gives
         // 0.
         areaX = areaX / width * 2000 - 1000;
+        areaY = areaY / height * 2000 - 1000;
 
         val areaSize = 300;
         // A ±300 square around the tap, clamped to the area bounds.
         val areaStart = (areaX - areaSize).toInt().coerceAtLeast(-1000)
         val areaEnd = (areaX + areaSize).toInt().coerceAtMost(1000)
+        val areaTop = (areaY - areaSize).toInt().coerceAtLeast(-1000)
+        val areaBottom = (areaY + areaSize).toInt().coerceAtMost(1000)
 
-        // 上下边界与左右边界取相同的值
-        val focusAreas = mutableListOf(Camera.Area(Rect(areaStart, areaStart, areaEnd, areaEnd), 100))
-        val meteringAreas = mutableListOf(Camera.Area(Rect(areaStart, areaStart, areaEnd, areaEnd), 100))
+        val focusAreas = mutableListOf(Camera.Area(Rect(areaStart, areaTop, areaEnd, areaBottom), 100))
+        val meteringAreas = mutableListOf(Camera.Area(Rect(areaStart, areaTop, areaEnd, areaBottom), 100))
 
         // Areas are set only when the camera supports at least one.
         if (focusAreaSupported) {
@@ -79,8 +81,8 @@ class ProtractorLongPressListener(private val activity: ProtractorRuleActivity) 
 
         // If setting parameters or starting focus throws, the error is only logged.
         try {
-            preview.camera!!.parameters = (parameters);
-            preview.camera!!.autoFocus(listener);
+            preview.mCamera!!.parameters = (parameters);
+            preview.mCamera!!.autoFocus(listener);
         } catch (e: Exception) {
             e.printStackTrace()
         }

@@ -13,7 +13,7 @@ class StraightRuleResetClick(private val activity: StraightRuleActivity) : View.
         // The saved total and the current reading both go to zero. invalidate then redraws the
         // ruler.
         ruler.lastScale=0f
-        ruler.setCurrentScale(0f)
+        ruler.currentScale = 0f
         ruler.invalidate()
     }
 }

@@ -13,7 +13,7 @@ class StraightRuleZoomInClick(private val activity: StraightRuleActivity) : View
         // Adds the current reading to the total and then zeroes the reading. For example, a total
         // of 3 and a reading of 2.5 leave the total at 5.5.
         ruler.lastScale =  ruler.lastScale + ruler.currentScale
-        ruler.setCurrentScale(0f)
+        ruler.currentScale = 0f
         ruler.invalidate()
     }
 }

@@ -31,8 +31,7 @@ class Tools3SubmitLambda(private val activity: Tools3Activity) : () -> Unit {
                 }
                 // The fetch runs on the IO dispatcher in the activity's lifecycle scope, so it is
                 // cancelled if the activity is destroyed.
-                activity.lifecycleScope.launch(Dispatchers.IO, block = FetchChemistryJob(leftStr, rightStr, activity))
-                activity.isLoading = false
+                activity.lifecycleScope.launch(Dispatchers.IO) { FetchChemistryJob(leftStr, rightStr, activity).run() }
             }
         }
     }

@@ -11,8 +11,8 @@ import androidx.databinding.ViewDataBinding;
 import com.dalsavex.ncllq.ui.tools.CompassViewModel;
 
 /**
- * Holds the compass screen's centre icon, the dial that turns, the address title and the
- * subtitle that asks for the location.
+ * Holds the compass screen's centre icon, the dial that turns, the heading in degrees, the
+ * address title and the subtitle that asks for the location.
  */
 public abstract class FragmentCompassBinding extends ViewDataBinding {
   @NonNull
@@ -25,16 +25,21 @@ public abstract class FragmentCompassBinding extends ViewDataBinding {
   public final TextView tvTitle;
 
   @NonNull
+  public final TextView tvDegree;
+
+  @NonNull
   public final TextView tvSubtitle;
 
   @Nullable
   public CompassViewModel viewModel;
 
   public FragmentCompassBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      ImageView ivIconCenter, ImageView ivIconRight, TextView tvSubtitle, TextView tvTitle) {
+      ImageView ivIconCenter, ImageView ivIconRight, TextView tvDegree, TextView tvSubtitle,
+      TextView tvTitle) {
     super(_bindingComponent, _root, _localFieldCount);
     this.ivIconCenter = ivIconCenter;
     this.ivIconRight = ivIconRight;
+    this.tvDegree = tvDegree;
     this.tvSubtitle = tvSubtitle;
     this.tvTitle = tvTitle;
   }

@@ -18,7 +18,7 @@ import mvvm.binding.command.LazyValue;
 
 /**
  * Slot 0 is the root and slot 1 the subtitle, found by its binding tag; a click on it runs the
- * view model's actionCommand. The three views in slots 2 to 4 are found by id.
+ * view model's actionCommand. The four views in slots 2 to 5 are found by id.
  */
 public class FragmentCompassBindingImpl extends FragmentCompassBinding {
 
@@ -30,19 +30,21 @@ public class FragmentCompassBindingImpl extends FragmentCompassBinding {
         sViewsWithIds.put(R.id.ivIconCenter, 2);
         sViewsWithIds.put(R.id.ivIconRight, 3);
         sViewsWithIds.put(R.id.tvTitle, 4);
+        sViewsWithIds.put(R.id.tvDegree, 5);
     }
 
     @NonNull
     public final ConstraintLayout mboundView0;
 
     public FragmentCompassBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, null, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, null, sViewsWithIds));
     }
 
     private FragmentCompassBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
                 , (ImageView) bindings[2]
                 , (ImageView) bindings[3]
+                , (TextView) bindings[5]
                 , (TextView) bindings[1]
                 , (TextView) bindings[4]
         );

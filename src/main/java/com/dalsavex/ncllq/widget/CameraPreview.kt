@@ -28,12 +28,12 @@ class CameraPreview : FrameLayout, SurfaceTextureListener {
      * Held from onSurfaceTextureAvailable until onSurfaceTextureDestroyed; openCamera passes it to
      * setPreviewTexture, so opening before it is set gives a null preview target.
      */
-    private var surfaceTexture: SurfaceTexture? = null
+    var surfaceTexture: SurfaceTexture? = null
 
     var mCamera: Camera? = null
 
     //相机预览内容的回调
-    private var previewBuffer: ByteArray? = null
+    var previewBuffer: ByteArray? = null
 
     var previewCallBack: PreviewCallback? = null
 

@@ -53,9 +53,9 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
     override fun getBindingVariable() = 5
 
     override fun initData() {
-        // The subtitle ends up hidden either way, since requestLocation also hides it.
+        // Without the permission the subtitle stays, so a tap can ask for it.
         if (!hasLocationPermission()) {
-            binding.tvSubtitle.visibility = View.GONE
+            binding.tvSubtitle.visibility = View.VISIBLE
         } else {
             requestLocation()
         }
@@ -171,7 +171,7 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
                 val fullName = address.featureName // 街道
                 // A missing address part is written into the title as the text null.
                 binding.tvTitle.text = "$state$city$area$fullName"
-                binding.tvTitle.visibility = View.INVISIBLE
+                binding.tvTitle.visibility = View.VISIBLE
             }
         } catch (e: IOException) {
             e.printStackTrace()

@@ -17,7 +17,7 @@ class NeedActivity : MvvmActivity<ViewDataBinding, NeedViewModel>() {
          * The type must be 1 (compass), 2 (level) or 3 (decibel meter), and it is read back under
          * the same "type" key.
          */
-        fun start(
+        fun launch(
             context: Context,
             type : Int
         ) {
@@ -77,10 +77,9 @@ class NeedActivity : MvvmActivity<ViewDataBinding, NeedViewModel>() {
         grantResults: IntArray
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
-        // Request code 200 is only expected while the compass fragment is current. The cast throws
-        // for any other fragment.
-        if (requestCode == 200){
-            (currentFragment as CompassFragment).requestLocation()
+        // Request code 200 comes from the compass fragment; location is asked only once granted.
+        if (requestCode == 200 && grantResults.isNotEmpty() && grantResults.all { it == 0 }){
+            (currentFragment as? CompassFragment)?.requestLocation()
         }
 
     }

@@ -62,11 +62,10 @@ class ProtractorRuleActivity : Activity(),
             )
         )
         // Touches on the protractor go to a long-press listener bound to this activity.
-        binding.protractorView.setOnTouchListener(
+        binding.protractorView.onTouchListener =
             ProtractorLongPressListener(
                 this@ProtractorRuleActivity
             )
-        )
     }
 
     /**
@@ -81,7 +80,7 @@ class ProtractorRuleActivity : Activity(),
     override fun onStop() {
         super.onStop()
         // 停止摄像头
-        binding.cameraPreview.stopCamera()
+        binding.cameraPreview.releaseCamera()
     }
 
 }

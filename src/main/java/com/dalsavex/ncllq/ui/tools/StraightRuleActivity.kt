@@ -74,7 +74,7 @@ class StraightRuleActivity : Activity(), CancelAdapt {
             )
         )
         // StraightRuleClick is a shared object and is not bound to this activity.
-        binding.rightArrow.setOnClickListener(StraightRuleClick)
+        binding.rightArrow.setOnClickListener(StraightRuleClick.INSTANCE)
         binding.unitText.setOnClickListener(
             StraightRuleZoomInClick(
                 this@StraightRuleActivity
@@ -85,8 +85,8 @@ class StraightRuleActivity : Activity(), CancelAdapt {
                 this@StraightRuleActivity
             )
         )
-        binding.ruleView.setScaleChangeCallback(DistanceLabelUpdater(this))
-        binding.ruleView.setAllowDrag(TrueFunction2)
+        binding.ruleView.scaleChangeCallback = DistanceLabelUpdater(this)
+        binding.ruleView.allowDrag = TrueFunction2
         // The rule is redrawn after its callbacks are replaced.
         binding.ruleView.invalidate()
     }

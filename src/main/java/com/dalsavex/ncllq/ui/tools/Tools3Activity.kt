@@ -29,7 +29,7 @@ import com.calsalix.basemvvm.base.MvvmActivity
 class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
     var isLoading = false
     lateinit var adapter: Tools3Adapter
-    lateinit var loadingPopup: LoadingPopupView
+    var loadingPopup: LoadingPopupView? = null
     lateinit var recyclerView: RecyclerView
     /**
      * The order must match loadData: index 0 is all time, 1 today, 2 the last week and 3 the last
@@ -156,13 +156,13 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
         recyclerView.layoutManager = LinearLayoutManager(this)
         // A row click asks for confirmation before deleting that entry.
         adapter = Tools3Adapter(object : Tools3Adapter.EntityClickListener {
-            override fun onItemClick(data: ChemistryEntity) {
+            override fun onItemClick(data: ChemistryEntity?) {
                 TipDialog(this@Tools3Activity).show(
                     "删除化学方程式",
                     "是否删除这条化学方程式",
                     Tools3DeleteConfirmCallback(
                         this@Tools3Activity,
-                        data
+                        data ?: return
                     )
                 )
             }
@@ -204,7 +204,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
         when (index) {
             1 -> {
                 // 今天：从约一天前到现在
-                val todayStart = System.currentTimeMillis() + 864000 - 86400000
+                val todayStart = System.currentTimeMillis() - 86400000
                 viewModel.loadMistakeListByTime(
                     if (todayStart > 0) todayStart else 0,
                     endTime
@@ -213,7 +213,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
 
             2 -> {
                 // 最近一周：从约7天前到现在
-                val weekStart = System.currentTimeMillis() + 864000 - 7 * 86400000L
+                val weekStart = System.currentTimeMillis() - 7 * 86400000L
                 viewModel.loadMistakeListByTime(
                     if (weekStart > 0) weekStart else 0,
                     endTime
@@ -222,7 +222,7 @@ class Tools3Activity : MvvmActivity<ActivityTools3Binding, Tools3ViewModel>() {
 
             3 -> {
                 // 最近一月：从约30天前到现在
-                val monthStart = System.currentTimeMillis() + 864000 - 30 * 86400000L
+                val monthStart = System.currentTimeMillis() - 30 * 86400000L
                 viewModel.loadMistakeListByTime(
                     if (monthStart > 0) monthStart else 0,
                     endTime

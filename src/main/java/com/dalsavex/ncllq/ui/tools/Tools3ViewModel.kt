@@ -16,7 +16,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
 class Tools3ViewModel(application: Application) : BaseViewModel(application) {
-    private val repository = ChemistryRepository(AppDatabase.getInstance(application).chemistryDao())
+    val repository = ChemistryRepository(AppDatabase.getInstance(application).chemistryDao())
 
     private var _mistakes = MutableLiveData<List<ChemistryEntity>>(emptyList())
     val mistakes: LiveData<List<ChemistryEntity>> = _mistakes

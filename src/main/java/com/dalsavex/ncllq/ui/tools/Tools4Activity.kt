@@ -36,7 +36,7 @@ import retrofit2.Response
 
 class Tools4Activity : MvvmActivity<ActivityTools4Binding, Tools4ViewModel>() {
     companion object {
-        private const val REWARD_CODE = 0
+        const val REWARD_CODE = 0
     }
 
     var loadingPopup: LoadingPopupView? = null
@@ -49,7 +49,7 @@ class Tools4Activity : MvvmActivity<ActivityTools4Binding, Tools4ViewModel>() {
         return provideViewModel(Tools4ViewModel::class.java)
     }
 
-    private fun query(code: Int, callback: (() -> Unit)?) {
+    private fun query(code: Int, callback: () -> Unit) {
         // With the reward ad switch off, the callback runs at once and no dialog is shown.
         if (HHADSDK.getRewardAdSwitch(this)) {
             RewardDialog(this).show(AdUnlockCallback(this, code, callback))
