@@ -28,8 +28,8 @@ class ShuiPingFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val view = inflater.inflate(R.layout.fragment_shuiping, container, false)
         levelView = view.findViewById(R.id.levelView)
-        angleText = view.findViewById(R.id.angleText)
-        pitchText = view.findViewById(R.id.pitchText)
+        angleText = view.findViewById<TextView>(R.id.angleText)!!
+        pitchText = view.findViewById<TextView>(R.id.pitchText)!!
         view.findViewById<View>(R.id.back).setOnClickListener(ShuiPingBackClick(this))
         orientationListener = OrientationListener(requireContext(), ShuiPingSensorCallback(this))
         return view
