@@ -175,7 +175,8 @@ class MeasuringToolsTest {
         val rect = camera.parameters.focusAreas[0].rect
         assertEquals(-500, rect.centerX())
         assertEquals(500, rect.centerY())
-        assertEquals(View.VISIBLE, activity.binding.focusView.visibility)
+        val focus = activity.binding.focusView
+        assertEquals((y - focus.height / 2).toInt(), (focus.layoutParams as android.view.ViewGroup.MarginLayoutParams).topMargin)
 
         activity.binding.lockButton.performClick()
         assertEquals("解锁", activity.binding.lockButton.text.toString())
