@@ -78,7 +78,7 @@ class NeedActivity : MvvmActivity<ViewDataBinding, NeedViewModel>() {
     ) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults)
         // Request code 200 comes from the compass fragment; location is asked only once granted.
-        if (requestCode == 200 && grantResults.isNotEmpty() && grantResults.all { it == 0 }){
+        if (requestCode == 200 && grantResults.isNotEmpty() && grantResults.all { it == android.content.pm.PackageManager.PERMISSION_GRANTED }){
             (currentFragment as? CompassFragment)?.requestLocation()
         }
 
