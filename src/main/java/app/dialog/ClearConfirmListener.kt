@@ -1,6 +1,11 @@
 package app.dialog
 
 import android.view.View
+import android.webkit.CookieManager
+import com.dalsavex.ncllq.database.AppDatabase
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.dialog.ClearDialog
 import com.dalsavex.ncllq.MyApplication
@@ -10,7 +15,7 @@ import common.util.ToastUtils
  * Reads the chosen clear option once the dialog is dismissed; the radio group keeps its checked id
  * after dismissal.
  */
-class ClearConfirmListener(private val dialog: ClearDialog,private val listener: ClearDialog.Listener?) : View.OnClickListener {
+class ClearConfirmListener(private val dialog: ClearDialog,private val listener: ClearDialog.ClearCallback?) : View.OnClickListener {
     override fun onClick(v: View?) {
         dialog.dialog!!.dismiss()
         val checkedId = dialog.binding.optionGroup.checkedRadioButtonId
@@ -22,12 +27,12 @@ class ClearConfirmListener(private val dialog: ClearDialog,private val listener:
             else -> 0
         }
         // With a null listener nothing happens past the dismiss; the casts below throw unless the
-        // listener is a ClearListener.
+        // listener is a ClearDialogCallback.
         listener?.let { listener ->
             when (type) {
                 0 -> {
                     // 清理历史数据（数据库删除）
-                    (listener as ClearListener).popup.let { menu ->
+                    (listener as ClearDialogCallback).holder.let { menu ->
                         // 删除数据库历史数据
                         menu.deleteAllHistory()
                         ToastUtils.showToast(
@@ -39,8 +44,8 @@ class ClearConfirmListener(private val dialog: ClearDialog,private val listener:
 
                 1 -> {
                     // 清理搜索数据（数据库删除）
-                    (listener as ClearListener).popup.let { menu ->
-                        menu.deleteAllHistory()
+                    (listener as ClearDialogCallback).holder.let { menu ->
+                        CoroutineScope(Dispatchers.IO).launch { AppDatabase.getInstance(menu.activity).historyDao().deleteAll() }
                         ToastUtils.showToast(
                             menu.activity,
                             "已清理搜索记录"
@@ -50,12 +55,11 @@ class ClearConfirmListener(private val dialog: ClearDialog,private val listener:
 
                 2 -> {
                     // 清理缓存选项
-                    (listener as ClearListener).popup.let { menu ->
+                    (listener as ClearDialogCallback).holder.let { menu ->
                         val cacheDir = MyApplication.getInstance().cacheDir
                         val filesDir = MyApplication.getInstance().filesDir
                         if (cacheDir != null && cacheDir.exists()) {
-                            // listFiles results are not used, so the files stay where they are.
-                            cacheDir.listFiles()
+                            cacheDir.listFiles()?.forEach { it.deleteRecursively() }
                         }
                         if (filesDir != null && filesDir.exists()) {
                             filesDir.listFiles()
@@ -69,7 +73,8 @@ class ClearConfirmListener(private val dialog: ClearDialog,private val listener:
 
                 3 -> {
                     // 清理Cookie选项
-                    (listener as ClearListener).popup.let { menu ->
+                    (listener as ClearDialogCallback).holder.let { menu ->
+                        CookieManager.getInstance().removeAllCookies(null)
                         ToastUtils.showToast(
                             menu.activity,
                             "已清理Cookie"

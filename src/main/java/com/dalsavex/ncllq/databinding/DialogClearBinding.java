@@ -1,12 +1,16 @@
 package com.dalsavex.ncllq.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.RadioButton;
 import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
+
+import com.dalsavex.ncllq.R;
 
 /**
  * Keeps the radio group and the confirm and cancel texts of the clear dialog.
@@ -34,5 +38,11 @@ public abstract class DialogClearBinding extends ViewDataBinding {
     this.optionGroup = optionGroup;
     this.confirmText = confirmText;
     this.cancelText = cancelText;
+  }
+
+  @NonNull
+  public static DialogClearBinding inflate(@NonNull LayoutInflater inflater) {
+    return ViewDataBinding.<DialogClearBinding>inflateInternal(inflater, R.layout.dialog_clear, null, false,
+        DataBindingUtil.getDefaultComponent());
   }
 }
