@@ -5,10 +5,10 @@ import androidx.recyclerview.widget.RecyclerView
 import kotlin.math.abs
 
 class LayoutPresenter {
-    var selectedPosition = -1  // 当前选中的位置
+    var position = -1  // 当前选中的位置
 
     // 根据滚动位置更新其他视图的缩放和透明度
-    fun applyScaleEffect(recyclerView: RecyclerView) {
+    fun track(recyclerView: RecyclerView) {
         // Throws ClassCastException if the RecyclerView uses any other layout manager.
         val layoutManager = recyclerView.layoutManager as LinearLayoutManager
         val firstVisible = layoutManager.findFirstVisibleItemPosition()
@@ -28,7 +28,7 @@ class LayoutPresenter {
             // centred past the edge.
             val scale = 1f - 0.2f * distance  // 缩放比例调整
             val alpha = 1f - distance * 0.3f  // 透明度调整
-            if (i == selectedPosition) {
+            if (i == position) {
                 // 选中的项完全显示，不受影响
                 view.scaleX = 1f
                 view.scaleY = 1f

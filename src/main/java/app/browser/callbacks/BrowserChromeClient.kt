@@ -6,7 +6,6 @@ import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.dalsavex.ncllq.bean.FirstBean
 import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
-import com.dalsavex.ncllq.ui.MainActivity
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 import app.model.state.WebStateHolder
 import app.util.MainThreadHandler
@@ -39,14 +38,14 @@ internal class BrowserChromeClient(private val fragment: WebViewFragment) : WebC
             }
 
             if (!fragment.pendingUrl.isNullOrEmpty() && fragment.pendingUrl!!.startsWith("http")) {
-                val idxHelper = MainActivity.historyIndex
+                val idxHelper = WebStateHolder.historyIndex
                 // historyIndex 0 or at the end of the list means a normal forward visit; a value
                 // in between means back or forward navigation.
-                if (idxHelper != 0 && idxHelper < MainActivity.urlHistory.size) {
-                    if (MainActivity.urlHistory.size > 0) {
+                if (idxHelper != 0 && idxHelper < WebStateHolder.urlHistory.size) {
+                    if (WebStateHolder.urlHistory.size > 0) {
                         var inList = false
-                        for (i in 0 until MainActivity.urlHistory.size) {
-                            if (MainActivity.urlHistory.get(i) == fragment.pendingUrl) {
+                        for (i in 0 until WebStateHolder.urlHistory.size) {
+                            if (WebStateHolder.urlHistory.get(i) == fragment.pendingUrl) {
                                 inList = true
                                 break
                             }
@@ -54,25 +53,25 @@ internal class BrowserChromeClient(private val fragment: WebViewFragment) : WebC
                         // A new URL reached while in the middle of history drops the list and
                         // starts again with this URL at index 1.
                         if (!inList) {
-                            MainActivity.urlHistory.clear()
-                            MainActivity.urlHistory.add(fragment.pendingUrl!!)
-                            MainActivity.historyIndex = 1
+                            WebStateHolder.urlHistory.clear()
+                            WebStateHolder.urlHistory.add(fragment.pendingUrl!!)
+                            WebStateHolder.historyIndex = 1
                         }
                     }
                 } else {
                     // Returns early when the URL repeats the last entry, so no duplicate is added
                     // and no event is sent.
-                    if (MainActivity.urlHistory.size > 0 && MainActivity.urlHistory.get(MainActivity.urlHistory.size - 1) == fragment.pendingUrl) {
+                    if (WebStateHolder.urlHistory.size > 0 && WebStateHolder.urlHistory.get(WebStateHolder.urlHistory.size - 1) == fragment.pendingUrl) {
                         return
                     }
-                    MainActivity.urlHistory.add(fragment.pendingUrl!!)
+                    WebStateHolder.urlHistory.add(fragment.pendingUrl!!)
                     // The index becomes the list size, one past the last position, which puts it
                     // at the end.
-                    MainActivity.historyIndex = MainActivity.urlHistory.size
+                    WebStateHolder.historyIndex = WebStateHolder.urlHistory.size
                 }
                 var firstBean: FirstBean = FirstBean()
                 firstBean.type = 14
-                m0.a.a.c_2.c().g(firstBean)
+                org.greenrobot.eventbus.EventBus.getDefault().post(firstBean)
             }
         }
     }

@@ -28,9 +28,9 @@ internal class BrowserWebViewClient(private val fragment: WebViewFragment) : Web
 
         val target = request!!.url.toString()
         try {
-            // Any scheme other than http or https goes to an external app through ACTION_VIEW.
+            // tel: goes to the dialer; any other scheme but http or https to an external app.
             if (!target.startsWith("http://") && !target.startsWith("https://")) {
-                val intent = Intent(Intent.ACTION_VIEW, Uri.parse(target))
+                val intent = Intent(if (target.startsWith("tel:")) Intent.ACTION_DIAL else Intent.ACTION_VIEW, Uri.parse(target))
                 fragment.startActivity(intent)
                 return true
             }

@@ -12,11 +12,8 @@ internal class DownloadConfirmListener(
     private val url: String,
     private val mimeType: String?
 ) : PermissionCallback {
-    /**
-     * Starts the download whatever the grant result is, since neither the list nor the flag is
-     * checked.
-     */
+    /** Starts the download only when every requested permission is granted. */
     override fun onGranted(permissions: List<String>, all: Boolean) {
-        fragment.addDownloadTask(url, mimeType)
+        if (all) fragment.addDownloadTask(url, mimeType)
     }
 }

@@ -9,6 +9,6 @@ internal class HistoryPublishJob(private val activity: SearchWebActivity, privat
      * Must run on the main thread because it hands the list straight to the activity's adapter.
      */
     fun publish() {
-        activity.webHistoryAdapter.i(history)
+        activity.webHistoryAdapter.setNewData(history)
     }
 }

@@ -14,7 +14,7 @@ internal class RecyclerLayoutListener(private val activity: WindowActivity) : Vi
         // Waits until the list has children before attaching, then removes itself so the attach
         // runs only once.
         if ((activity.binding as ActivityThewindowBinding).recyclerView.childCount > 0) {
-            activity.scrollTracker.attach((activity.binding as ActivityThewindowBinding).recyclerView)
+            activity.scrollTracker.track((activity.binding as ActivityThewindowBinding).recyclerView)
 
             // 只需执行一次，移除监听器
             (activity.binding as ActivityThewindowBinding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this)

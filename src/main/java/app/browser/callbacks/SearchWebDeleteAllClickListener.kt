@@ -20,7 +20,7 @@ class SearchWebDeleteAllClickListener(private val activity: SearchWebActivity) :
             // The adapter and the toast are touched on the main thread, and only after the delete
             // has finished.
             withContext(Dispatchers.Main) {
-                activity.historyAdapter.setNewData(emptyList())
+                activity.webHistoryAdapter.setNewData(emptyList())
                 ToastUtils.showToast(activity, "\u5df2\u6e05\u9664\u6240\u6709\u5386\u53f2\u8bb0\u5f55")
             }
         }

@@ -11,10 +11,10 @@ class SearchWebHistoryItemClickListener(private val activity: SearchWebActivity)
     BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // postValue delivers the value asynchronously, so it can arrive after this activity has
-        // finished. A null title is sent as an empty string.
+        // finished. A null url is sent as an empty string.
         WebStateHolder.currentWeb.postValue(
             WebBean(
-                "", (adapter.data[position] as BrowsingRecord).title ?: "", 1
+                "", (adapter.data[position] as BrowsingRecord).url ?: "", 1
             )
         )
         activity.finish()

@@ -12,7 +12,7 @@ import com.dalsavex.ncllq.ui.home.WebViewFragment
  *   1) 读取输入框文本并 trim；
  *   2) 将文本写到标题栏；
  *   3) 隐藏输入框，显示标题栏；
- *   4) 在 WebView 中加载。
+ *   4) 在 WebView 中加载（网址补全，或用所选搜索引擎搜索）。
  */
 internal class UrlEditorActionListener(private val fragment: WebViewFragment) : TextView.OnEditorActionListener {
     override fun onEditorAction(view: TextView?, i: Int, event: KeyEvent?): Boolean {
@@ -31,7 +31,7 @@ internal class UrlEditorActionListener(private val fragment: WebViewFragment) : 
                 // Prevents a load through the binding after the fragment has left its activity.
                 if (fragment.isAdded && fragment.context != null) {
                     if (candidate.isNotEmpty()) {
-                        (fragment.binding as FragmentWebviewBinding).webView.loadUrl(candidate)
+                        (fragment.binding as FragmentWebviewBinding).webView.loadUrl(WebViewFragment.searchUrl(fragment.requireContext(), candidate))
                     }
                 }
             }

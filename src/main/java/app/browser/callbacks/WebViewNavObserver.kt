@@ -16,7 +16,7 @@ class WebViewNavObserver(
                 if (fragment.binding.webView.canGoBack()) {
                     fragment.binding.webView.goBack()
                 } else {
-                    m0.a.a.c_2.c().g(FirstBean(2))
+                    org.greenrobot.eventbus.EventBus.getDefault().post(FirstBean(2))
                 }
             }
 

@@ -11,7 +11,7 @@ class WindowCloseConfirmListener(
      * Posts FirstBean(4) with empty text before closing the window screen.
      */
     override fun onConfirm() {
-        m0.a.a.c_2.c().g(FirstBean(4, ""))
+        org.greenrobot.eventbus.EventBus.getDefault().post(FirstBean(4, ""))
         activity.finish()
     }
 }

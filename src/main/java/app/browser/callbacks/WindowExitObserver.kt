@@ -17,7 +17,7 @@ class WindowExitObserver(
         when (exitAction) {
             1 -> {
                 // Posted before finish so the event goes out while the activity still exists.
-                m0.a.a.c_2.c().g(FirstBean(3))
+                org.greenrobot.eventbus.EventBus.getDefault().post(FirstBean(3))
                 activity.finish()
             }
 

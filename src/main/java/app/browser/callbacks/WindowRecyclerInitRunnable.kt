@@ -12,6 +12,6 @@ class WindowRecyclerInitRunnable(
      * changes.
      */
     override fun run() {
-        activity.scrollTracker.attach((activity.binding as ActivityThewindowBinding).recyclerView)
+        activity.scrollTracker.track((activity.binding as ActivityThewindowBinding).recyclerView)
     }
 }

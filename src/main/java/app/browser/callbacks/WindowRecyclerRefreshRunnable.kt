@@ -11,6 +11,6 @@ class WindowRecyclerRefreshRunnable(
      * Reattaches the scroll tracker to the list; the binding cast must hold.
      */
     override fun run() {
-        activity.scrollTracker.attach((activity.binding as ActivityThewindowBinding).recyclerView)
+        activity.scrollTracker.track((activity.binding as ActivityThewindowBinding).recyclerView)
     }
 }

@@ -3,6 +3,7 @@ package app.model.state
 import androidx.lifecycle.MutableLiveData
 import com.dalsavex.ncllq.bean.DownloadBean
 import com.dalsavex.ncllq.bean.WebBean
+import com.dalsavex.ncllq.bean.WindowBean
 
 object WebStateHolder {
 
@@ -24,7 +25,7 @@ object WebStateHolder {
 
     val isFullscreen = MutableLiveData(false)
 
-    val enabled=MutableLiveData<Boolean>()
+    val enabled=MutableLiveData(true)
 
     val currentTitle = MutableLiveData<String>()
 
@@ -34,5 +35,12 @@ object WebStateHolder {
 
     /** Any value asks the web page to load the current url again. */
     val event = MutableLiveData<Any>()
+
+    /** The browser windows (at most 9), the newest first after each snapshot. */
+    val windowList = ArrayList<WindowBean>()
+
+    /** The pages visited, and the place in them (its size for a normal forward visit). */
+    val urlHistory = ArrayList<String>()
+    var historyIndex = 0
 
 }

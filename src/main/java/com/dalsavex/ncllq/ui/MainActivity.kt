@@ -89,7 +89,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         var launchCount = 0
 
         //收集到的窗口列表数据
-        val mListUse = ArrayList<WindowBean>()
+        val mListUse = WebStateHolder.windowList
 
         //记录的页面标签
         val pageTags = ArrayList<String>()

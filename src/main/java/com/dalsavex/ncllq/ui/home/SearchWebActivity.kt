@@ -6,6 +6,11 @@ import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.webkit.URLUtil
 import android.widget.TextView
+import app.browser.callbacks.HistoryLoadJob
+import app.browser.callbacks.SearchWebBackClickListener
+import app.browser.callbacks.SearchWebDeleteAllClickListener
+import app.browser.callbacks.SearchWebFinishClickListener
+import app.browser.callbacks.SearchWebHistoryItemClickListener
 
 import androidx.appcompat.app.AlertDialog
 import androidx.lifecycle.Observer
@@ -44,12 +49,12 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
      */
     val hotList: ArrayList<HotBean> = ArrayList()
 
-    override fun initHotList() {
+    fun initHotList() {
         binding.recyclerHot.layoutManager = GridLayoutManager(this, 2)
 
         // Items with a null or empty url show a toast instead of opening a page, so an empty
         // WebBean is never posted.
-        hotAdapter = HotAdapter(this, hotList, object : HotAdapter.OnItemClickListener {
+        hotAdapter = HotAdapter(this, hotList, object : HotAdapter.HotItemListener {
             override fun onItemClick(position: Int) {
                 if (hotList[position].url.isNullOrEmpty()) {
                     this@SearchWebActivity.showToast("出现错误，请稍后重试")
@@ -99,9 +104,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
                 setTitle("提示")
                 setMessage("您确定要清空浏览历史？")
                 setPositiveButton("确定") { _, _ ->
-                    lifecycleScope.launch(Dispatchers.IO) {
-                        AppDatabase.getInstance(this@SearchWebActivity).historyDao().deleteAll()
-                    }
+                    SearchWebDeleteAllClickListener(this@SearchWebActivity).onClick(binding.ivClear)
                 }
                 setNegativeButton("取消", null)
                 create().show()
@@ -109,32 +112,16 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
         }
 
         // 搜索浏览
-        binding.tvSearch.setOnClickListener {
-            submitSearch()
-        }
+        binding.tvSearch.setOnClickListener(SearchWebBackClickListener(this))
 
-        binding.ivBack.setOnClickListener {
-            finish()
-        }
+        binding.ivBack.setOnClickListener(SearchWebFinishClickListener(this))
     }
 
     override fun initView() {
+        initHotList()
         webHistoryAdapter = WebHistoryAdapter(this)
-        // The history click reads the adapter's current data at the clicked position, so it stays
-        // correct after setNewData replaces the list.
         binding.recyclerHistory.adapter = webHistoryAdapter.apply {
-            onItemClickListener = object : BaseQuickAdapter.OnItemClickListener {
-                override fun onItemClick(position: Int) {
-                    WebStateHolder.currentWeb.postValue(
-                        WebBean(
-                            "",
-                            webHistoryAdapter.data
-                                .get(position).url ?: "", 1)
-                    )
-                    finish()
-                }
-
-            }
+            onItemClickListener = SearchWebHistoryItemClickListener(this@SearchWebActivity)
         }
 
         binding.etSearch.setOnEditorActionListener(object :
@@ -155,14 +142,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
 
         // History is read on IO and handed to the adapter on Main. This runs on every resume, so
         // the list reflects changes made while the screen was away.
-        lifecycleScope.launch(Dispatchers.IO) {
-            val historyList = AppDatabase.getInstance(this@SearchWebActivity).historyDao().getRecent()
-            withContext(Dispatchers.Main) {
-                webHistoryAdapter.setNewData(historyList)
-            }
-        }
-
-        setStatusBarDarkMode(true)
+        lifecycleScope.launch(Dispatchers.IO) { HistoryLoadJob(this@SearchWebActivity).load() }
 
         // hotAdapter is created in initHotList, which must run before onResume or this callback
         // would touch an uninitialised lateinit.
@@ -215,8 +195,7 @@ class SearchWebActivity : MvvmActivity<FragmentSearchWebBinding, SearchWebViewMo
                     // 链接
                     key = "https://$key"
                 } else {
-                    //百度搜索
-                    key = "https://m.baidu.com/s?word=${key}"
+                    key = WebViewFragment.searchUrl(this, key)
                 }
             }
             WebStateHolder.currentWeb.postValue(WebBean("", key, 1))

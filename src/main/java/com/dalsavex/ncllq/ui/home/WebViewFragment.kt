@@ -1,6 +1,8 @@
 package com.dalsavex.ncllq.ui.home
 
+import android.content.Context
 import android.content.Intent
+import android.util.Patterns
 import android.content.res.Configuration
 import android.net.Uri
 import android.os.Build
@@ -36,27 +38,38 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import m.m.a.e0_2
-import m.m.a.g0_2
-import m.m.a.h_2
-import m.m.a.s_2
-import m.m.a.v_2
+import app.browser.callbacks.BrowserChromeClient
+import app.browser.callbacks.BrowserWebViewClient
+import app.browser.callbacks.DownloadStartListener
+import app.browser.callbacks.InitListenerJob
+import app.browser.callbacks.UrlEditorActionListener
+import app.browser.callbacks.WebViewNavObserver
+import app.browser.callbacks.WebViewStateObserver
+import com.download.library.DownloadDefaults
+import com.download.library.DownloadExecutor
+import com.download.library.DownloadImpl
+import com.download.library.DownloadListenerAdapter
+import com.download.library.DownloadTask
+import com.download.library.Extra
 
 @Suppress("DEPRECATION")
 class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>() {
 
     var netType: Int = 0
     var mUrl: String? = null
-    var mutual = ""
+    var mimeType = ""
     var userAgent: String = ""
     var contentDisposition: String = ""
     var downloadUrl: String = ""
 
     var pendingUrl: String? = ""
-    var mIsLoadPending = false
-    var lastJsLoadTime = 0L
+    var loadPending = false
+    var lastUpdateTime = 0L
+    var referer: String? = ""
+    var lastTitle: String? = ""
     val windowBean: WindowBean = WindowBean()
-    var downloadThreadPool: ExecutorService? = null
+    var downloadExecutor: ExecutorService? = null
+    val baseActivity get() = activity
 
     override fun initView(view: View) {
         mUrl = this.arguments?.getString("url")
@@ -67,49 +80,12 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         WebStateHolder.currentUrl.postValue(pendingUrl)
         windowBean.setUrl(mUrl)
         windowBean.setFragment(this)
-        // mIsLoadPending stays true until loadState reaches 100.
         viewModel.loadState.value = DEFAULT_PROGRESS
 
 
-        binding.urlInput.setOnEditorActionListener { v, _, _ ->
-            val input = v.text.toString()
-            if (input.isNotEmpty()) {
-                var url = ""
-                // http is tried before https, so input that is valid either way loads over http.
-                if (URLUtil.isValidUrl("http://$input")) {
-                    url = "http://$input"
-                } else if (URLUtil.isValidUrl("https://$input")) {
-                    url = "https://$input"
+        binding.urlInput.setOnEditorActionListener(UrlEditorActionListener(this))
 
-                } else {
-                    // Engine 0 and 2 have their own search url; any other value, including 1, uses
-                    // the default search.
-                    url = when (requireContext().getSearchEngine()) {
-                        0 -> {
-                            //谷歌搜索
-                            "https://www.google.com/search?q=$input"
-                        }
-
-                        2 -> {
-                            //Bing
-                            "https://cn.bing.com/search?q=$input"
-                        }
-
-                        else -> {
-                            //百度搜索
-                            "https://m.baidu.com/s?word=${input}"
-                        }
-                    }
-                }
-
-                binding.webView.loadUrl(url)
-
-            }
-
-            true
-        }
-
-        binding.webView.settings.renderPriority = WebSettings.RenderPriority.HIGH
+        binding.webView.settings.setRenderPriority(WebSettings.RenderPriority.HIGH)
         binding.webView.settings.javaScriptEnabled = true
         binding.webView.settings.javaScriptCanOpenWindowsAutomatically = true
         binding.webView.settings.builtInZoomControls = true
@@ -120,76 +96,16 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         // Throws if no "url" argument was given; this fragment needs one to start.
         binding.webView.loadUrl(mUrl!!)
 
-        // The download details are kept in fields as well as queued, so the last download request
-        // stays readable after the callback returns.
-        binding.webView.setDownloadListener(DownloadListener { url, userAgent, contentDisposition, mimetype, _ ->
-            this@WebViewFragment.downloadUrl = url
-            this@WebViewFragment.contentDisposition = contentDisposition
-            this@WebViewFragment.userAgent = userAgent
-            this@WebViewFragment.mutual = mimetype
-            addDownloadTask(url, mimetype)
-        })
+        binding.webView.setDownloadListener(DownloadStartListener(this))
 
 
-        CoroutineScope(Job() + Dispatchers.Main).launch(Dispatchers.IO) {
-        }
+        CoroutineScope(Job() + Dispatchers.Main).launch(Dispatchers.IO) { InitListenerJob().run() }
 
-        viewModel.loadState.observe(this, Observer {
-            // 100 is the WebView's final progress value, so anything lower counts as still
-            // loading.
-            mIsLoadPending = it != 100
-        })
+        viewModel.loadState.observe(this, WebViewStateObserver(this))
+        viewModel.navAction.observe(this, WebViewNavObserver(this))
+        binding.webView.webViewClient = BrowserWebViewClient(this)
+        binding.webView.webChromeClient = BrowserChromeClient(this)
 
-        binding.webView.webViewClient = object : WebViewClient() {
-            override fun shouldOverrideUrlLoading(
-                view: WebView?,
-                request: WebResourceRequest?
-            ): Boolean {
-                // Only tel: links are handled here, and only on API 22 and above; on older
-                // versions, or if starting the dialer throws, the WebView loads the link itself.
-                if (request!!.url.scheme == "tel") {
-                    try {
-                        //获取当前系统的android版本号
-                        val currentVersion = Build.VERSION.SDK_INT
-                        if (currentVersion >= Build.VERSION_CODES.LOLLIPOP_MR1) {
-                            val requestUrl = request.url.toString()
-                            val intent = Intent()
-                            intent.data = Uri.parse(requestUrl)
-                            intent.action = Intent.ACTION_DIAL
-                            startActivity(intent)
-                            return true
-                        }
-                    } catch (e: java.lang.Exception) {
-                        e.printStackTrace()
-                    }
-                }
-                return false
-            }
-
-            override fun onPageFinished(view: WebView?, url: String?) {
-                super.onPageFinished(view, url)
-                // pendingUrl tracks the page actually shown after redirects, so loadCurrentUrl
-                // reloads that page and not the starting mUrl.
-                pendingUrl = url
-                WebStateHolder.currentUrl.postValue(url)
-            }
-        }
-
-        binding.webView.webChromeClient = object : WebChromeClient() {
-            override fun onProgressChanged(view: WebView?, newProgress: Int) {
-                viewModel.loadState.postValue(newProgress)
-            }
-
-            override fun onReceivedTitle(view: WebView?, title: String?) {
-                super.onReceivedTitle(view, title)
-
-                // The title is stored with mUrl, the starting url, not the url of the page that
-                // produced the title.
-                windowBean.setUrl(mUrl)
-                windowBean.setTitle(title ?: "")
-                windowBean.setFragment(this@WebViewFragment)
-            }
-        }
     }
 
     override fun createViewModel(): WebViewViewModel {
@@ -206,49 +122,49 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
 
     fun prepareDownload(url: String?) {
         if (url.isNullOrEmpty()) return
-        if (downloadThreadPool == null) {
-            downloadThreadPool = Executors.newSingleThreadExecutor()
+        if (downloadExecutor == null) {
+            downloadExecutor = Executors.newSingleThreadExecutor()
         }
-        downloadThreadPool!!.execute {
+        downloadExecutor!!.execute {
             pendingUrl = url
         }
     }
 
     fun startDownload(url: String?, downloadBean: ArrayList<DownloadBean>) {
-        m.m.a.f_2.b(requireContext())
-        val context = m.m.a.f_2.c
-        val defaults = g0_2.h
+        DownloadImpl.getInstance(requireContext())
+        val context = DownloadImpl.context
+        val defaults = DownloadDefaults.INSTANCE
         // The shared default is built once under its own lock and then cloned, so each download
         // gets its own copy.
-        val task: v_2 = synchronized(defaults) {
-            if (defaults.a == null) {
-                defaults.b()
+        val task: DownloadTask = synchronized(defaults) {
+            if (defaults.task == null) {
+                defaults.init()
             }
-            defaults.a.clone()
+            defaults.task.clone()
         }
-        task.D = context.applicationContext
-        task.m_3 = url
-        task.M = false
-        task.d = true
-        task.s = true
-        // s is turned off when E is set but H is empty.
-        if (task.E != null && TextUtils.isEmpty(task.H)) {
-            task.s = false
+        task.context = context.applicationContext
+        task.url = url
+        task.enableIndicator = false
+        task.quickProgress = true
+        task.autoOpen = true
+        // autoOpen is turned off when targetFile is set but authority is empty.
+        if (task.targetFile != null && TextUtils.isEmpty(task.authority)) {
+            task.autoOpen = false
         }
 
-        val listener = object : h_2() {
-            override fun a(
+        val listener = object : DownloadListenerAdapter() {
+            override fun onStart(
                 url: String,
                 userAgent: String,
                 contentDisposition: String?,
                 mimetype: String,
                 contentLength: Long,
-                extra: e0_2
+                extra: Extra
             ) {
                 baseActivity?.showToast("开始下载..")
             }
 
-            override fun b(throwable: Throwable, path: Uri, url: String, extra: e0_2): Boolean {
+            override fun onResult(throwable: Throwable?, path: Uri?, url: String, extra: Extra): Boolean {
                 val message = "====文件下载完成，路劲：$path"
                 // The list is matched by url, so adding two entries for one url would update only
                 // the first.
@@ -256,13 +172,13 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 if (bean != null) {
                     bean.progress = 100
                     bean.path = path.toString()
-                    bean.isFinished = true
+                    bean.finished = true
                 }
                 WebStateHolder.downloads.postValue(downloadBean)
                 return false
             }
 
-            override fun c(url: String, loaded: Long, length: Long, usedTime: Long) {
+            override fun onProgress(url: String, loaded: Long, length: Long, usedTime: Long) {
                 // Example: 512 of 2048 bytes gives 25. If length is 0 the float division gives NaN
                 // or infinity, which toInt turns into 0 or Int.MAX_VALUE.
                 val progress = (loaded.toFloat() / length * 100).toInt()
@@ -275,11 +191,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 WebStateHolder.downloads.postValue(downloadBean)
             }
         }
-        task.F = listener
-        task.G = listener
-        task.Q = listener
-        m.m.a.f_2.b(task.D).c(task)
-        s_2.c_2.a.b(task)
+        task.listener = listener
+        DownloadImpl.getInstance(task.context).enqueue(task)
+        DownloadExecutor.INSTANCE.execute(task)
     }
 
     /**
@@ -344,17 +258,16 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun onDestroy() {
         // shutdownNow drops queued work, and clearing the field lets prepareDownload create a new
         // pool if it is called again.
-        downloadThreadPool?.shutdownNow()
-        downloadThreadPool = null
+        downloadExecutor?.shutdownNow()
+        downloadExecutor = null
         super.onDestroy()
     }
 
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden && isAdded && context != null) {
-            // Each time the fragment is shown again it reloads the starting url, not the last page
-            // visited.
-            binding.webView.loadUrl(mUrl!!)
+            // Shown again, the fragment reloads the last page visited.
+            loadCurrentUrl()
         }
     }
 
@@ -374,12 +287,12 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         if (value.isNullOrEmpty()) {
             val item = ArrayList<DownloadBean>()
             item.add(DownloadBean(
-                mUrl, 0, type = getDownloadType(contentType)))
+                mUrl, 0, mimeType = getDownloadType(contentType)))
             startDownload(mUrl, item)
         } else {
             if (value.none { it.url == mUrl }) {
                 value.add(DownloadBean(
-                    mUrl, 0, type = getDownloadType(contentType)))
+                    mUrl, 0, mimeType = getDownloadType(contentType)))
                 startDownload(mUrl, value)
             } else {
                 baseActivity?.showToast("文件已在下载中")
@@ -390,6 +303,30 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     companion object {
         // 默认进度条为0
         const val DEFAULT_PROGRESS = 0
+
+        /** A URL as typed (a scheme added to a bare address), or a search with the chosen engine. */
+        fun searchUrl(context: Context, input: String): String = when {
+            URLUtil.isValidUrl(input) -> input
+            Patterns.WEB_URL.matcher(input).matches() -> "https://$input"
+            // Engine 0 and 2 have their own search url; any other value, including 1, uses
+            // the default search.
+            else -> when (context.getSearchEngine()) {
+                0 -> {
+                    //谷歌搜索
+                    "https://www.google.com/search?q=$input"
+                }
+
+                2 -> {
+                    //Bing
+                    "https://cn.bing.com/search?q=$input"
+                }
+
+                else -> {
+                    //百度搜索
+                    "https://m.baidu.com/s?word=${input}"
+                }
+            }
+        }
     }
 
 

@@ -14,6 +14,9 @@ class WebViewViewModel(application: Application) : BaseViewModel(application) {
     // 监听加载状态
     val loadState: MutableLiveData<Int> = MutableLiveData()
 
+    // 1 back, 2 forward
+    val navAction: MutableLiveData<Int> = MutableLiveData()
+
     // 浏览历史
     var historyDao: HistoryDao = AppDatabase.getInstance(application.applicationContext).historyDao()
 

@@ -22,11 +22,10 @@ import com.dalsavex.ncllq.adapter.CardAdapter
 import com.dalsavex.ncllq.bean.FirstBean
 import com.dalsavex.ncllq.bean.WindowBean
 import com.dalsavex.ncllq.databinding.ActivityThewindowBinding
-import com.dalsavex.ncllq.ui.MainActivity
+import app.model.state.WebStateHolder
 import com.calsalix.basemvvm.base.MvvmActivity
 import common.util.ToastUtils
-import m0.a.a.c_2
-import q.d_2
+import org.greenrobot.eventbus.EventBus
 
 class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>() {
 
@@ -122,8 +121,8 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
     fun refreshCards() {
         // This is the shared list itself, not a copy, so the call below acts on MainActivity's
         // data.
-        val data: MutableList<WindowBean> = MainActivity.windowList
-        d_2.E0(data)
+        val data: MutableList<WindowBean> = WebStateHolder.windowList
+        data.sortBy { it.time }
 
         // 根据当前模式过滤卡片数据
         var filteredData: MutableList<WindowBean>
@@ -152,15 +151,15 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
             else
                 View.GONE
         )
-        var listener: CardAdapter.Listener = object : CardAdapter.Listener {
-            override fun onCardRemove(index: Int) {
-                // The index is checked against the full windowList, not filteredData; out-of-range
-                // values are ignored.
-                if (index < 0 || index >= MainActivity.windowList.size) {
+        var listener: CardAdapter.CardItemListener = object : CardAdapter.CardItemListener {
+            override fun onDelete(position: Int) {
+                // The card's place in the filtered list becomes the window's own index.
+                val index = WebStateHolder.windowList.indexOf(filteredData[position])
+                if (index < 0 || index >= WebStateHolder.windowList.size) {
                     return
                 }
                 // 从原始数据中移除卡片
-                MainActivity.windowList.removeAt(index)
+                WebStateHolder.windowList.removeAt(index)
                 binding.recyclerView.post(
                     WindowReloadRunnable(this@WindowActivity)
                 )
@@ -168,18 +167,17 @@ class WindowActivity : MvvmActivity<ActivityThewindowBinding, WindowViewModel>()
                 // Removing the first card posts a type 5 event pointing at index 0 while cards
                 // remain, otherwise a type 3 event.
                 if (index == 0) {
-                    if (!MainActivity.windowList.isEmpty()) {
-                        c_2.c().g(FirstBean(5, "", 0))
+                    if (!WebStateHolder.windowList.isEmpty()) {
+                        EventBus.getDefault().post(FirstBean(5, "", 0))
                     } else {
-                        c_2.c().g(FirstBean(3))
+                        EventBus.getDefault().post(FirstBean(3))
                     }
                 }
             }
 
-            override fun onCardClick(index: Int) {
-                // Click posts the clicked index and closes this screen; the index is the adapter
-                // position within the filtered list.
-                c_2.c().g(FirstBean(5, "", index))
+            override fun onImageClick(position: Int) {
+                // Click posts the window's index in the full list and closes this screen.
+                EventBus.getDefault().post(FirstBean(5, "", WebStateHolder.windowList.indexOf(filteredData[position])))
                 this@WindowActivity.finish()
             }
         }
