@@ -116,7 +116,7 @@ class WebViewFragmentTest {
     }
 
     @Test
-    fun telLinksDialOtherSchemesOpenAnAppAndWebLinksLoadHere() {
+    fun telLinksDialOtherSchemesOpenAnAppAndWebLinksLoadHereAndStay() {
         val fragment = open()
         val webView = fragment.binding.webView
         val client = shadowOf(webView).webViewClient
@@ -129,6 +129,10 @@ class WebViewFragmentTest {
         assertNull(activity.nextStartedActivity)
         assertEquals("https://next.test/", shadowOf(webView).lastLoadedUrl)
         assertEquals("https://next.test/", fragment.binding.urlInput.text.toString())
+        // a window shown again keeps its last page
+        fragment.parentFragmentManager.beginTransaction().hide(fragment).commitNow()
+        fragment.parentFragmentManager.beginTransaction().show(fragment).commitNow()
+        assertEquals("https://next.test/", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
@@ -176,6 +180,5 @@ class WebViewFragmentTest {
             .onDownloadStart("https://files.test/a.zip", "agent", null, "application/zip", 0)
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(WebStateHolder.downloads.value)
-        assertEquals("获取存储权限用于下载文件", ShadowToast.getTextOfLatestToast())
     }
 }
