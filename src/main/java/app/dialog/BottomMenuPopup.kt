@@ -70,8 +70,8 @@ class BottomMenuPopup(val activity: Activity) {
                 val mainActivity = activity as MainActivity
                 val currentFragment = mainActivity.currentFragment
                 if (currentFragment is WebViewFragment) {
-                    val title = currentFragment.currentTitle ?: ""
-                    val url = currentFragment.currentUrl
+                    val title = currentFragment.lastTitle ?: ""
+                    val url = currentFragment.pendingUrl
                     // A missing or empty URL means no page is open, so nothing is saved and the
                     // popup returns early.
                     if (url.isNullOrEmpty()) {
@@ -108,14 +108,12 @@ class BottomMenuPopup(val activity: Activity) {
                 val mainText = if (isIncognito) "确定关闭无痕模式吗？" else "确定开启无痕模式吗？"
                 val leftBtn = if (isIncognito) "暂不关闭" else "暂不开启"
                 val rightBtn = if (isIncognito) "立即关闭" else "立即开启"
-                // 发射切换后的无痕模式状态
-                WebStateHolder.incognitoMode.value = !isIncognito
                 SwithcDialog(activity).also {
                     it.set(
                         mainText,
                         leftBtn,
                         rightBtn,
-                        IncognitoListener(this, isIncognito)
+                        SwitchDialogCallback(this, isIncognito)
                     )
                     it.show()
                 }
@@ -139,7 +137,7 @@ class BottomMenuPopup(val activity: Activity) {
 
             6 -> {
                 // 清理
-                val clearListener = ClearListener(this)
+                val clearListener = ClearDialogCallback(this)
                 ClearDialog(activity).also {
                     it.set(clearListener)
                     it.show()
@@ -172,7 +170,7 @@ class BottomMenuPopup(val activity: Activity) {
                     PermissionRequester(activity).apply {
                         permission(Manifest.permission.CAMERA)
                         interceptor = PermissionRationale("获取相机权限用于量角器测量")
-                        request(CameraPermissionCallback(this@BottomMenuPopup))
+                        request(ProtractorPermissionListener(this@BottomMenuPopup))
                     }
                 }
             }

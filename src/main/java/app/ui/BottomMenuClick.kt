@@ -8,14 +8,14 @@ import android.widget.FrameLayout
 import android.widget.PopupWindow
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import app.data.MenuData
+import app.model.state.MenuConfig
 import app.dialog.BottomMenuDismissListener
-import app.dialog.BottomMenuFifthClick
-import app.dialog.BottomMenuFirstClick
-import app.dialog.BottomMenuFourthClick
-import app.dialog.BottomMenuItemListener
+import app.dialog.ToolsMenuItem12Listener
+import app.dialog.ToolsMenuItem8Listener
+import app.dialog.ToolsMenuItem11Listener
+import app.dialog.ToolsPopupItemClickListener
 import app.dialog.BottomMenuPopup
-import app.dialog.BottomMenuSecondClick
+import app.dialog.ToolsMenuItem9Listener
 import app.dialog.StraightRuleClickListener
 import com.dalsavex.ncllq.adapter.BottomMenuAdapter
 import com.dalsavex.ncllq.databinding.ActivityMainBinding
@@ -31,14 +31,14 @@ class BottomMenuClick(private val activity: MainActivity) : View.OnClickListener
             View(popup.activity).setBackgroundColor(Color.parseColor("#80000000"))
             val recyclerView = contentView.findViewById<View>(2131297884) as RecyclerView
             val adapter = BottomMenuAdapter(popup.activity)
-            adapter.setNewData(MenuData.bottomMenuList)
-            adapter.onItemClickListener = BottomMenuItemListener(popup)
+            adapter.setNewData(MenuConfig.menuItems)
+            adapter.onItemClickListener = ToolsPopupItemClickListener(popup)
             recyclerView.adapter = adapter
-            contentView.findViewById<TextView>(2131298258).setOnClickListener(BottomMenuFirstClick(popup))
-            contentView.findViewById<TextView>(2131298259).setOnClickListener(BottomMenuSecondClick(popup))
+            contentView.findViewById<TextView>(2131298258).setOnClickListener(ToolsMenuItem8Listener(popup))
+            contentView.findViewById<TextView>(2131298259).setOnClickListener(ToolsMenuItem9Listener(popup))
             contentView.findViewById<TextView>(2131298260).setOnClickListener(StraightRuleClickListener(popup))
-            contentView.findViewById<TextView>(2131298261).setOnClickListener(BottomMenuFourthClick(popup))
-            contentView.findViewById<TextView>(2131298262).setOnClickListener(BottomMenuFifthClick(popup))
+            contentView.findViewById<TextView>(2131298261).setOnClickListener(ToolsMenuItem11Listener(popup))
+            contentView.findViewById<TextView>(2131298262).setOnClickListener(ToolsMenuItem12Listener(popup))
             val window = PopupWindow(contentView, -1, -2, true)
             popup.popupWindow = window
             window.isOutsideTouchable = true

@@ -5,6 +5,6 @@ import com.dalsavex.ncllq.ui.MainActivity
 
 class MenuButtonClick(private val activity: MainActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        activity.onMenuButtonClick()
+        activity.openWindowPreview()
     }
 }

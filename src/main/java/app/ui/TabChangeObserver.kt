@@ -8,7 +8,7 @@ import com.dalsavex.ncllq.ui.MainActivity
 import com.dalsavex.ncllq.ui.cacular.CalculatorFragment
 import com.dalsavex.ncllq.ui.home.HomeFragment
 import com.dalsavex.ncllq.ui.tab4.Fragment4
-import common.lang.StringUtils
+import app.ui.util.CommonUtils
 
 class TabChangeObserver(private val activity: MainActivity) : Observer<Any?> {
     override fun onChanged(o: Any?) {
@@ -18,9 +18,9 @@ class TabChangeObserver(private val activity: MainActivity) : Observer<Any?> {
             val position = index + 4
             val currentTimeMillis = System.currentTimeMillis()
             // 500 毫秒内不重复加载插屏
-            if (currentTimeMillis - adManager.lastShowTime > 500L) {
-                adManager.lastShowTime = currentTimeMillis
-                HHADSDK.loadInner(activity, StringUtils.join("cp", position),
+            if (currentTimeMillis - adManager.lastRequestTime > 500L) {
+                adManager.lastRequestTime = currentTimeMillis
+                HHADSDK.loadInner(activity, CommonUtils.concatStringInt("cp", position),
                     "首页点击TAB切换展示插屏", ForwardingAdListener(adManager, null))
             }
         }

@@ -23,8 +23,7 @@ class WebUrlObserver(private val activity: MainActivity) : Observer<Any?> {
         }
         val fragment = activity.webViewFragment!!
         fragment.netType = 1
-        fragment.url = url
-        fragment.originalUrl = url
+        fragment.mUrl = url
         WebStateHolder.currentUrl.postValue(url)
         val current = activity.currentFragment
         if (current != null && current is WebViewFragment) {
@@ -32,7 +31,7 @@ class WebUrlObserver(private val activity: MainActivity) : Observer<Any?> {
             if (current.isAdded) {
                 val webFragment = activity.currentFragment as WebViewFragment
                 if (webFragment.isAdded && webFragment.context != null) {
-                    (webFragment.binding as FragmentWebviewBinding).webView.loadUrl(webFragment.url!!)
+                    (webFragment.binding as FragmentWebviewBinding).webView.loadUrl(webFragment.mUrl!!)
                 }
             }
         } else {

@@ -27,11 +27,11 @@ class HomeHotListCallback(private val fragment: HomeFragment) : ResultCallback {
                     // 首条标记无效时清空全部标记，否则用上一条补齐无效的标记
                     var suiJi = true
                     if (!list[0]!!.hot.isNullOrEmpty()) suiJi =
-                        !MainActivity.isValidHot(list[0]!!.hot!!)
+                        !MainActivity.isNumeric(list[0]!!.hot!!)
                     for (i in list.indices) {
                         if (suiJi) {
                             list[i]!!.hot = ""
-                        } else if (list[i]!!.hot.isNullOrEmpty() || !MainActivity.isValidHot(list[i]!!.hot!!)) {
+                        } else if (list[i]!!.hot.isNullOrEmpty() || !MainActivity.isNumeric(list[i]!!.hot!!)) {
                             // Filling runs in index order, so a run of bad marks all copy the last
                             // good one.
                             if (i > 0) list[i]!!.hot =

@@ -13,9 +13,9 @@ class HomeLocationClickListener(private val fragment: HomeFragment) : View.OnCli
     override fun onClick(v: View) {
         // Both the province and the city must be non-blank to reuse the cached values. If either
         // is blank, a new location lookup is needed.
-        if (!MainActivity.provinceName.isBlank() && !MainActivity.cityName.isBlank()) {
+        if (!MainActivity.province.isBlank() && !MainActivity.city.isBlank()) {
             // 已有城市信息时直接使用
-            fragment.updateCity(MainActivity.cityName, MainActivity.provinceName)
+            fragment.updateCity(MainActivity.city, MainActivity.province)
         } else if (m.n0.a.b.c(fragment.requireContext(), fragment.locationPermissions)) {
             // The permission is already held, so no explanation dialog is shown.
             fragment.requestLocation(HomeFragmentLocationLambda(fragment))
@@ -25,7 +25,7 @@ class HomeLocationClickListener(private val fragment: HomeFragment) : View.OnCli
             // The dialog is stored on the fragment so the granted and denied actions can reach it
             // later.
             fragment.permissionDialog = dialog
-            dialog.showInfo(
+            dialog.show(
                 2131231503,
                 "\u4f4d\u7f6e\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
                 "\u83b7\u53d6\u5f53\u524d\u57ce\u5e02\u9700\u8981\u4f4d\u7f6e\u6743\u9650"

@@ -45,12 +45,13 @@ import org.greenrobot.eventbus.ThreadMode
  * initView and onDestroy.
  */
 class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
-    private var currentFragment: Fragment? = null
+    var currentFragment: Fragment? = null
     private var lastBackTime: Long = 0
     var homeFragment: HomeFragment? = null
     var calculatorFragment: CalculatorFragment? = null
-    var tab4Fragment: Fragment4? = null
-    var webFragment: WebViewFragment? = null
+    var fragment4: Fragment4? = null
+    var webViewFragment: WebViewFragment? = null
+    var skipTabAd = false
     override fun initData() {
     }
 
@@ -138,15 +139,15 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
             return isNum.matches()
         }
 
-        private var pendingText = ""
-        private var pendingTitle = ""
+        var city = ""
+        var province = ""
         @JvmStatic
         fun setPendingText(text: String) {
-            MainActivity.pendingText = text
+            MainActivity.city = text
         }
         @JvmStatic
         fun setPendingTitle(title: String) {
-            MainActivity.pendingTitle = title
+            MainActivity.province = title
         }
     }
 
@@ -159,7 +160,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     fun onEventMainThread(eb_clickEvent: EB_ClickEvent) {
         if (eb_clickEvent.clickEvent) {
             if (eb_clickEvent.clickFromAdd) {
-                k()
+                openWindowPreview()
             }
         }
     }
@@ -171,13 +172,13 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         // saved window, 6 snapshots into the list, and 2 only returns home. Other types are
         // ignored.
         if (bean.type == 3) {
-            webFragment = null
+            webViewFragment = null
             canAddWindow = true
             showHomeFragment()
 
         } else if (bean.type == 4) {
             mListUse.clear()
-            webFragment = null
+            webViewFragment = null
             canAddWindow = true
             showHomeFragment()
         } else if (bean.type == 5) {
@@ -259,13 +260,15 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         return 13
     }
 
-    override fun l(): Boolean {
+    fun l(): Boolean {
         return false
     }
 
     override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
+
+    fun switchFragment(nextFragment: Fragment) = switchFragment(this, nextFragment)
 
     fun showHomeFragment() {
         if (homeFragment == null) {
