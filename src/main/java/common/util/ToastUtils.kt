@@ -31,6 +31,11 @@ object ToastUtils {
         if (isValidContext(context)) Glide.with(context).load(url).into(view)
     }
 
+    /** The wis.qq.com weather of a city: the sections named in types ("observe|forecast_24h"). */
+    @JvmStatic
+    fun fetchWeather(province: String, city: String, types: String): rx.Observable<String> =
+        rx.Observable.create(app.network.WeatherRequest(types, province, city))
+
     /** Whether pages are recorded: false while incognito mode (pref record_setting) is on. */
     @JvmStatic
     fun isTraceEnabled(context: Context): Boolean =

@@ -23,17 +23,17 @@ class Fetch15DaysCoroutine(
     suspend fun load() {
         // 首先尝试从数据库加载
         val weatherViewModel = activity.viewModel as WeatherViewModel
-        // Cache is keyed by "name-province" plus the current time formatted by DateUtils.
+        // Cache is keyed by "province-name", as WeatherFetchCoroutine2 saves it, plus the current time formatted by DateUtils.
         val cachedWeather = weatherViewModel.weatherDao.findByNameAndDate(
-            "${name}-${province}",
-            DateUtils.formatTimestamp(System.currentTimeMillis(), null, 2)
+            "${province}-${name}",
+            DateUtils.formatTimestamp(System.currentTimeMillis())
         )
         
         withContext(Dispatchers.Main) {
             if (cachedWeather == null) {
                 // 如果没有缓存，从网络获取
                 activity.lifecycleScope.launch {
-                    weatherFetchCoroutine2(
+                    fetchWeather(
                         province,
                         name,
                         activity,

@@ -11,7 +11,7 @@ class HomeFirstClickListener (private val fragment: HomeWeatherFragment) : View.
         // Runs only after permission is granted. The located city goes to IgnoreStringLambda and
         // is dropped.
         val callback: () -> Unit = {
-            fragment.requestSingleLocation(IgnoreStringLambda)
+            HomeWeatherFragment.requestSingleLocation(fragment, IgnoreStringLambda)
         }
         // Stored on the fragment so both the grant and deny callbacks can dismiss it.
         val dialog = PermissionDialog(fragment).also { fragment.permissionDialog = it }

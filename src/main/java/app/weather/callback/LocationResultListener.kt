@@ -1,6 +1,6 @@
 package app.weather.callback
 
-import com.dalsavex.ncllq.ui.MainActivity
+import com.dalsavex.ncllq.ui.CurrentCity
 import com.dalsavex.ncllq.ui.weather.HomeWeatherFragment
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
@@ -18,8 +18,8 @@ class LocationResultListener(
             tencentLocation.latitude
             tencentLocation.longitude
             // 定位成功后更新字段
-            MainActivity.setPendingText(cityName)
-            MainActivity.setPendingTitle(provinceName)
+            CurrentCity.city = cityName
+            CurrentCity.province = provinceName
 
             fragment.binding.tvTempOne.setText(cityName)
             onCityChanged(cityName)

@@ -2,10 +2,11 @@ package app.weather.callback
 
 import com.google.gson.Gson
 import com.dalsavex.ncllq.bean.ApiResponseWeather
-import reactive.functions.ValueAction
+import com.dalsavex.ncllq.bean.WeatherRiseData
+import rx.functions.Action1
 
-class LuckyApiCallback(private val callback: (String?) -> Unit) : ValueAction {
-    override fun call(response: Any?) {
+class LuckyApiCallback(private val callback: (WeatherRiseData) -> Unit) : Action1<String?> {
+    override fun call(response: String?) {
         // A null response returns without ever invoking callback; callback may still receive null
         // data.
         val responseText = response as String? ?: return

@@ -5,11 +5,11 @@ import com.dalsavex.ncllq.bean.ChineseDateBean
 import com.dalsavex.ncllq.bean.SelfBean
 import com.dalsavex.ncllq.ui.weather.LuckyActivity
 import common.util.ToastUtils
-import reactive.functions.ValueAction
+import rx.functions.Action1
 import java.util.concurrent.Executors
 
-class LuckyResponseCallback(private val activity: LuckyActivity, private val date: String) : ValueAction {
-    override fun call(response: Any?) {
+class LuckyResponseCallback(private val activity: LuckyActivity, private val date: String) : Action1<String?> {
+    override fun call(response: String?) {
         val response = response as String?
         val chineseDateBean: ChineseDateBean? = when(response) {
             null -> null

@@ -1,6 +1,6 @@
 package app.weather.callback
 
-import app.util.TwoDigitTextOperation
+import app.util.TextUtils2
 import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.ui.weather.LuckyActivity
 import rx.Observable
@@ -20,7 +20,7 @@ class LunarDateLoader(
     
     override fun run() {
         // 首先确定日期
-        val dateKey = "${year}-${TwoDigitTextOperation.twoDigits(month)}-${TwoDigitTextOperation.twoDigits(day)}"
+        val dateKey = "${year}-${TextUtils2.twoDigits(month)}-${TextUtils2.twoDigits(day)}"
         
         // 尝试从数据库加载
         val cachedDates = AppDatabase.getInstance(activity).chineseDateDao().getByDate(dateKey)

@@ -15,13 +15,13 @@ class ManageCityDeleteConfirmListener(private val activity: ManageCityActivity, 
         val deletePlace = activity.adapter?.data?.get(position) as Place
         val viewModel = activity.viewModel
         val cityId = deletePlace.id
-        // The delete runs on IO in viewModelScope. The toast and refresh below do not wait for it.
+        // The delete runs on IO in viewModelScope, and the list is reloaded after it.
         viewModel.viewModelScope.launch(Dispatchers.IO) {
             viewModel.placeDao.deleteById(cityId)
+            viewModel.refreshPlaces()
         }
         ToastUtils.showToast(activity, "删除成功")
         activity.binding.swipeRefresh.setRefreshing(true)
-        activity.viewModel.refreshPlaces()
         // Sent back to the caller by the done button.
         activity.needRefresh = true
     }

@@ -3,12 +3,11 @@ package app.weather.callback
 import androidx.lifecycle.Observer
 import com.dalsavex.ncllq.ui.weather.ManageCityActivity
 import app.almanac.dao.Place
-import h0.q.e_2
 
 class ManageCityListObserver(private val activity: ManageCityActivity) : Observer<List<Place>> {
     override fun onChanged(places: List<Place>) {
         // Any emission, even an empty list, stops the refresh spinner before the adapter update.
         activity.binding.swipeRefresh.isRefreshing = false
-        activity.adapter?.s(e_2.B(places))
+        activity.adapter?.setList(places)
     }
 }

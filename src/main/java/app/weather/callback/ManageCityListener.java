@@ -1,16 +1,27 @@
 package app.weather.callback;
 
 import com.dalsavex.ncllq.ui.weather.ManageCityActivity;
+import com.yanzhenjie.recyclerview.SwipeMenu;
+import com.yanzhenjie.recyclerview.SwipeMenuCreator;
+import com.yanzhenjie.recyclerview.SwipeMenuItem;
 
-import m.n0.b.k_2;
+import android.graphics.Color;
+import android.view.ViewGroup;
 
 /**
- * Only keeps a reference to the activity; no listener methods appear here.
+ * Builds each row's swipe menu: one delete item on the right, which ManageCityDeleteListener
+ * handles.
  */
-public final class ManageCityListener implements k_2 {
+public final class ManageCityListener implements SwipeMenuCreator {
     public final ManageCityActivity activity;
 
     public ManageCityListener(ManageCityActivity manageCityActivity) {
         this.activity = manageCityActivity;
+    }
+
+    @Override
+    public void onCreateMenu(SwipeMenu leftMenu, SwipeMenu rightMenu, int position) {
+        rightMenu.addMenuItem(new SwipeMenuItem(activity).setText("删除").setTextColor(Color.WHITE)
+                .setBackgroundColor(Color.RED).setWidth(200).setHeight(ViewGroup.LayoutParams.MATCH_PARENT));
     }
 }

@@ -6,6 +6,6 @@ import com.dalsavex.ncllq.ui.weather.LuckyActivity
 
 class OnNextClickListener(private val activity: LuckyActivity) : View.OnClickListener {
     override fun onClick(view: View) {
-        (activity.binding as FragmentLuckyBinding).calendarView.d(false)
+        (activity.binding as FragmentLuckyBinding).calendarView.scrollToNext(false)
     }
 }

@@ -1,12 +1,12 @@
 package app.weather.callback
 
 import com.dalsavex.ncllq.ui.weather.LuckyActivity
+import com.yanzhenjie.permission.Action
 
 class PermissionDeniedCallback(
     private val activity: LuckyActivity
-) : m.n0.a.a_2 {
-    override fun a(obj: Any?) {
-        val list = obj as List<*>?
+) : Action<List<String>> {
+    override fun onAction(list: List<String>) {
         activity.permissionDialog?.dialog?.dismiss()
         // The dialog is dismissed first; safe calls skip it when absent.
         activity.updatePermissionView()

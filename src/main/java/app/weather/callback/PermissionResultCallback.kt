@@ -1,11 +1,10 @@
 package app.weather.callback
 
 import com.dalsavex.ncllq.ui.weather.SearchActivity
-import permission.PermissionAction
+import com.yanzhenjie.permission.Action
 
-class PermissionResultCallback(private val activity: SearchActivity) : PermissionAction {
-    override fun onAction(obj: Any?) {
-        val data = obj as List<String>
+class PermissionResultCallback(private val activity: SearchActivity) : Action<List<String>> {
+    override fun onAction(data: List<String>) {
         // Dismisses the explanation dialog shown by SearchLocationClick before refreshing the
         // permission view.
         activity.permissionDialog?.dialog?.dismiss()

@@ -4,13 +4,13 @@ import android.view.View
 import com.chad.library.adapter.base.BaseQuickAdapter
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.ui.weather.HomeWeatherFragment
-import m.k.a.a.a.o.a_2
+import com.chad.library.adapter.base.listener.OnItemChildClickListener
 
-class PlaceItemClickListener (private val fragment: HomeWeatherFragment) : a_2 {
-    override fun a(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
-        // Only the addPlace child reacts. Item data is cast to String, so items of another type
+class PlaceItemClickListener (private val fragment: HomeWeatherFragment) : OnItemChildClickListener {
+    override fun onItemChildClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
+        // Only the tv_place child reacts. Item data is cast to String, so items of another type
         // throw.
-        if (view.id == R.id.addPlace) {
+        if (view.id == R.id.tv_place) {
             val placeName = adapter.data[position] as String
             fragment.addPlaceIfMissing(placeName)
         }

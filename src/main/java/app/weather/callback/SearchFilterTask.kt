@@ -17,7 +17,7 @@ class SearchFilterTask(private val activity: SearchActivity) : Runnable {
         val filteredPlaces = placeData.data.filter { it.name.contains(query) }
 
         val placeNames = filteredPlaces.map(PlaceItem::name)
-        activity.adapter?.s(placeNames)
+        activity.adapter?.setList(placeNames)
         activity.binding.clearHistoryText.text = "搜索结果"
     }
 }

@@ -4,8 +4,7 @@ import android.view.View
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.dialog.PermissionDialog
 import com.dalsavex.ncllq.ui.weather.SearchActivity
-import permission.PermissionChecker
-import permission.request.RuntimeRequest
+import com.yanzhenjie.permission.AndPermission
 
 class SearchLocationClick(private val activity: SearchActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
@@ -13,12 +12,12 @@ class SearchLocationClick(private val activity: SearchActivity) : View.OnClickLi
         // denied.
         PermissionDialog(activity).also { activity.permissionDialog = it }
             .show(R.drawable.loction, "位置权限使用说明", "获取当前城市需要位置权限")
-        val request = (PermissionChecker.with(activity).runtime().permission(activity.permissions) as RuntimeRequest)
+        val request = AndPermission.with(activity).runtime().permission(activity.permissions)
         // Location is requested only after the runtime permissions are granted.
-        request.grantedAction = SearchPermissionCallback(activity, {
-            activity.requestLocation(SearchLocationCallback)
-        })
-        request.deniedAction = PermissionResultCallback(activity)
+        request.onGranted(SearchPermissionCallback(activity, {
+            activity.requestLocation(IgnoreStringFunction)
+        }))
+        request.onDenied(PermissionResultCallback(activity))
         request.start()
     }
 }

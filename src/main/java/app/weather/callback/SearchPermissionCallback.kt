@@ -1,17 +1,17 @@
 package app.weather.callback
 
-import app.util.PermissionCallback
+import com.yanzhenjie.permission.Action
 import com.dalsavex.ncllq.ui.weather.SearchActivity
 
 class SearchPermissionCallback(
     private val activity: SearchActivity,
     private val callback: () -> Unit
-) : PermissionCallback {
+) : Action<List<String>> {
 
     /**
      * Closes any open permission dialog, runs the callback, then refreshes the permission view.
      */
-    override fun onResult(result: Any?) {
+    override fun onAction(result: List<String>) {
         activity.permissionDialog?.dialog?.dismiss()
         callback()
         activity.refreshPermissionView()

@@ -17,7 +17,7 @@ class SearchRunnable(private val fragment: HomeWeatherFragment) : Runnable {
         val filteredPlaces = placeData.data.filter { it.name.contains(query) }
 
         val placeNames = filteredPlaces.map(PlaceItem::name)
-        fragment.placeAdapter?.s(placeNames)
+        fragment.placeAdapter?.setList(placeNames)
         fragment.binding.tvSearchResult.text = "搜索结果"
     }
 }

@@ -5,12 +5,11 @@ import com.dalsavex.ncllq.ui.weather.WeatherFragment;
 /**
  * Error callback that takes the Throwable and reads its message, but does nothing with the result.
  */
-public final class WeatherErrorLogger implements t0.j.b {
+public final class WeatherErrorLogger implements rx.functions.Action1<Throwable> {
     public static final WeatherErrorLogger instance = new WeatherErrorLogger();
 
-    @Override // t0.j.b
-    public final void call(Object obj) {
-        Throwable th = (Throwable) obj;
+    @Override
+    public final void call(Throwable th) {
         int i = WeatherFragment.INIT_TRIGGER;
         th.getMessage();
     }

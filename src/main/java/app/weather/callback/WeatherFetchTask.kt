@@ -1,6 +1,8 @@
 package app.weather.callback
 
 import common.util.ToastUtils
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import com.dalsavex.ncllq.bean.WeatherRiseData
 
 internal class WeatherFetchTask(
@@ -11,8 +13,8 @@ internal class WeatherFetchTask(
     override fun run() {
         // Requests only the observe and forecast_24h sections, joined by "|".
         ToastUtils.fetchWeather(province, name, "observe|forecast_24h")
-            .c(t0.n.a_2.a())
-            .a(t0.h.b.a_2.b.a)
-            .b(LuckyApiCallback(callback), LuckyErrorLogger.instance)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(LuckyApiCallback(callback), LuckyErrorLogger.instance)
     }
 }

@@ -1,6 +1,8 @@
 package app.weather.callback
 
 import common.util.ToastUtils
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import com.dalsavex.ncllq.ui.weather.WeatherFragment
 
@@ -13,8 +15,8 @@ internal class WeatherLoadTask(
         val location = fragment.place
         // Requests all six sections that WeatherUpdateTask reads.
         ToastUtils.fetchWeather(location.province, location.name, "alarm|air|observe|forecast_1h|forecast_24h|rise")
-            .c(t0.n.a_2.a())
-            .a(t0.h.b.a_2.b.a)
-            .b(WeatherResponseAction(callback), WeatherErrorLogger.instance)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(WeatherResponseAction(callback), WeatherErrorLogger.instance)
     }
 }

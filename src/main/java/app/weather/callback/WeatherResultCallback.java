@@ -8,13 +8,13 @@ import androidx.activity.result.ActivityResultCallback;
 import com.dalsavex.ncllq.bean.EventPlace;
 import com.dalsavex.ncllq.ui.weather.WeatherFragment;
 
-public final class WeatherResultCallback implements ActivityResultCallback {
+import org.greenrobot.eventbus.EventBus;
+
+public final class WeatherResultCallback implements ActivityResultCallback<ActivityResult> {
     public static final WeatherResultCallback instance = new WeatherResultCallback();
 
     @Override // androidx.activity.result.ActivityResultCallback
-    public final void onActivityResult(Object obj) {
-        // The callback receives an ActivityResult, so this cast is the only type check.
-        ActivityResult activityResult = (ActivityResult) obj;
+    public final void onActivityResult(ActivityResult activityResult) {
         int i = WeatherFragment.INIT_TRIGGER;
         int resultCode = activityResult.getResultCode();
         int i2 = -1;
@@ -32,7 +32,7 @@ public final class WeatherResultCallback implements ActivityResultCallback {
                 i2 = data2.getIntExtra("position", -1);
             }
             // The refresh flag and position are both read before the single event is posted.
-            m0.a.a.c_2.c().g(new EventPlace(z, i2));
+            EventBus.getDefault().post(new EventPlace(z, i2));
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.dalsavex.ncllq.adapter
 
-import app.core.module.adapter.CityUpdateTask
+import app.weather.callback.WeatherFetchTask
 import app.ui.manage.ManageCityItemUpdater
 import app.almanac.dao.CityDao
 import app.almanac.dao.Place
@@ -28,10 +28,10 @@ class ManageCityAdapter(
     }
 
     /**
-     * Each bind starts its own single-thread executor, so CityUpdateTask runs off the main thread.
+     * Each bind starts its own single-thread executor, so WeatherFetchTask runs off the main thread.
      * It gets the row binding and this adapter through ManageCityItemUpdater.
      */
     private fun updateData(binding: LayoutManageItemBinding, cityName: String?, provinceName: String?) {
-        Executors.newSingleThreadExecutor()?.execute(CityUpdateTask(provinceName, cityName, ManageCityItemUpdater(binding, this)))
+        Executors.newSingleThreadExecutor()?.execute(WeatherFetchTask(provinceName ?: "", cityName ?: "", ManageCityItemUpdater(binding, this)))
     }
 }

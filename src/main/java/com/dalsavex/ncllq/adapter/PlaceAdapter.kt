@@ -5,8 +5,8 @@ import com.chad.library.adapter.base.viewholder.BaseDataBindingHolder
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.databinding.LayoutPlaceItemBinding
 
-class PlaceAdapter(data: MutableList<String>) :
-    BaseQuickAdapter<String, BaseDataBindingHolder<LayoutPlaceItemBinding>>(R.layout.layout_place_item, data) {
+class PlaceAdapter(data: List<String>) :
+    BaseQuickAdapter<String, BaseDataBindingHolder<LayoutPlaceItemBinding>>(R.layout.layout_place_item, data.toMutableList()) {
     /**
      * When the binding is null, the row keeps whatever text it had before.
      */

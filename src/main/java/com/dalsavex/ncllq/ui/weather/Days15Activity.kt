@@ -7,7 +7,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.lifecycleScope
 import common.util.ToastUtils
 import app.weather.callback.Days15ClickListener
-import app.main.core.ui.weather.fetch15Days
+import app.weather.callback.Fetch15DaysCoroutine
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.WeatherData
 import com.dalsavex.ncllq.databinding.Activity15daysBinding
@@ -74,7 +74,7 @@ class Days15Activity : MvvmActivity<Activity15daysBinding, WeatherViewModel>() {
             }
         }
         lifecycleScope.launch(Dispatchers.IO) {
-            fetch15Days(this@Days15Activity, province, name, onLoaded)
+            Fetch15DaysCoroutine(this@Days15Activity, name, province, onLoaded).load()
         }
     }
 

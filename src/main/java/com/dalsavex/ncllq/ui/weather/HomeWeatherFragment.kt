@@ -28,7 +28,7 @@ import com.tencent.map.geolocation.TencentLocationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.n0.a.b
+import com.yanzhenjie.permission.AndPermission
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -103,7 +103,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
                     MainThreadHandler.getInstance().postDelayed(searchRunnable!!, 600L)
                 } else {
                     binding.ivClear.setVisibility(View.GONE)
-                    placeAdapter?.s(emptyPlaceholders)
+                    placeAdapter?.setList(emptyPlaceholders)
                     binding.tvSearchResult.text = ""
                 }
             }
@@ -137,7 +137,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     }
 
     fun updatePermissionState() {
-        if (b.b(this)) {
+        if (AndPermission.hasPermissions(this, *arrayOf<String>())) {
             binding.layoutPermissionGranted.setVisibility(View.VISIBLE)
             binding.layoutNoPermission.setVisibility(View.GONE)
         } else {
@@ -156,10 +156,10 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     }
 
     fun addPlaceIfMissing(addr: String) {
-        val s = PlaceNameResolver.resolve(this, addr)
+        val s = PlaceNameResolver.findProvinceByCity(this, addr)
         lifecycleScope.launch(Dispatchers.IO) {
             if (viewModel.placeDao.findByProvinceAndName(s, addr).isEmpty()) {
-                viewModel.addPlace(Place(0L, s, addr))
+                viewModel.placeDao.insert(Place(0L, s, addr))
             }
             withContext(Dispatchers.Main) {
                 RefreshWeatherCoroutine(this@HomeWeatherFragment).refresh()

@@ -11,7 +11,7 @@ import com.dalsavex.ncllq.bean.ChineseDateBean
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import com.dalsavex.ncllq.databinding.FragmentLuckyBinding
 import com.dalsavex.ncllq.dialog.PermissionDialog
-import com.dalsavex.ncllq.ui.MainActivity
+import com.dalsavex.ncllq.ui.CurrentCity
 import com.calsalix.basemvvm.base.BaseViewModel
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.tencent.map.geolocation.TencentLocation
@@ -20,8 +20,8 @@ import com.tencent.map.geolocation.TencentLocationManager
 import com.tencent.map.geolocation.TencentLocationRequest
 import app.util.TextUtils2
 import app.weather.callback.ChineseDateUpdater
+import app.weather.callback.LuckyCloseClickListener
 import app.weather.callback.LunarDateLoader
-import app.weather.callback.OnBackClickListener
 import app.weather.callback.OnNextClickListener
 import app.weather.callback.OnPreviousClickListener
 import app.almanac.main.ui.weather.OnRefreshClickListener
@@ -30,8 +30,8 @@ import app.weather.callback.PermissionDeniedCallback
 import app.weather.callback.PermissionGrantedCallback
 import app.weather.callback.WeatherFetchTask
 import app.weather.callback.WeatherRiseUpdater
-import m.n0.a.c_2
-import m.o.a.m_2
+import com.haibin.calendarview.LunarUtil
+import com.yanzhenjie.permission.AndPermission
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.concurrent.ExecutorService
@@ -41,7 +41,7 @@ import java.util.concurrent.Executors
  * description: 万年历日历页面
  */
 @SuppressLint("")
-class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), CalendarView.h_2, CalendarView.e_2, CalendarView.j_2 {
+class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), CalendarView.OnCalendarSelectListener, CalendarView.OnMonthChangeListener {
     var loadingPopup: LoadingPopupView? = null  //加载框
     var executor: ExecutorService? = null  //线程池
     var permissions = arrayOf(
@@ -56,7 +56,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
      */
     fun updateDate(year: Int, month: Int, day: Int) {
         val binding = binding as FragmentLuckyBinding
-        val nongli = m_2.c(year, month, day) //拿到农历日期数据
+        val nongli = LunarUtil.solarToLunar(year, month, day) //拿到农历日期数据
         var monthStr = ""
         when (nongli[1]) {
             1 -> monthStr = ""
@@ -133,22 +133,22 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
      * 检查权限，并处理
      */
     fun checkLocationPermission() {
-        if (!MainActivity.province.isBlank() && !MainActivity.city.isBlank()) {//如果本地已存在位置信息，可以直接拿去使用
-            loadWeather(MainActivity.city, MainActivity.province)
-        } else if (m.n0.a.b.b(this, *emptyArray<Array<String>>())) {//如果上次没有去定位，去获取定位数据后再拿去使用
+        if (!CurrentCity.province.isBlank() && !CurrentCity.city.isBlank()) {//如果本地已存在位置信息，可以直接拿去使用
+            loadWeather(CurrentCity.city, CurrentCity.province)
+        } else if (AndPermission.hasPermissions(this, *emptyArray<Array<String>>())) {//如果上次没有去定位，去获取定位数据后再拿去使用
             requestLocation { city, province -> loadWeather(city, province) }
         } else {  //申请权限
             permissionDialog = PermissionDialog(this)
-            permissionDialog?.setContent(
+            permissionDialog?.show(
                 R.drawable.ic_location_permission_icon,
                 "位置权限使用说明",
                 "获取当前城市需要位置权限"
             )
-            val request = ((m.n0.a.b.d(this) as c_2).a() as m.n0.a.i.f_2).b(permissions) as m.n0.a.i.a_2
-            request.c = PermissionGrantedCallback(this, callback = {
+            val request = AndPermission.with(this).runtime().permission(permissions)
+            request.onGranted(PermissionGrantedCallback(this, callback = {
                 requestLocation { city, province -> loadWeather(city, province) }
-            })
-            request.d = PermissionDeniedCallback(this)
+            }))
+            request.onDenied(PermissionDeniedCallback(this))
             request.start()
         }
 
@@ -181,9 +181,9 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
 
     override fun initData() {
         //到达当前页面，立刻检查权限，并处理
-        if ((!MainActivity.province.isBlank() && !MainActivity.city.isBlank())) {//如果本地已存在位置信息，可以直接拿去使用
-            loadWeather(MainActivity.city, MainActivity.province)
-        } else if (m.n0.a.b.b(this, *emptyArray<Array<String>>())) {//如果上次没有去定位，去获取定位数据后再拿去使用
+        if ((!CurrentCity.province.isBlank() && !CurrentCity.city.isBlank())) {//如果本地已存在位置信息，可以直接拿去使用
+            loadWeather(CurrentCity.city, CurrentCity.province)
+        } else if (AndPermission.hasPermissions(this, *emptyArray<Array<String>>())) {//如果上次没有去定位，去获取定位数据后再拿去使用
             requestLocation { city, province -> loadWeather(city, province) }
         }
         var lpCurrentTime = System.currentTimeMillis()//当前时间
@@ -199,36 +199,29 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
         updateDate(year, month, day)
     }
 
-    override fun g(i: Int, i1: Int) {
-
-    }
-
     /**
      * 日历滑动，需要更新当前年月
      */
-    override fun e(list: MutableList<m.o.a.b>?) {
+    override fun onMonthChange(i: Int, i1: Int) {
         val binding = binding as FragmentLuckyBinding
-        binding.yearMonthText.text =
-            binding.calendarView.selectedCalendar.d.toString() + "" + TextUtils2.twoDigits(
-                binding.calendarView.selectedCalendar.e
-            ) + ""
+        binding.yearMonthText.text = i.toString() + "" + TextUtils2.twoDigits(i1) + ""
     }
 
-    override fun h(calendar: m.o.a.b?) {
+    override fun onCalendarOutOfRange(calendar: com.haibin.calendarview.Calendar?) {
 
     }
 
     /**
      * 日历点击选择日期
      */
-    override fun f(calendar: m.o.a.b, isClick: Boolean) {
-        updateDate(calendar.d, calendar.e, calendar.f)
+    override fun onCalendarSelect(calendar: com.haibin.calendarview.Calendar, isClick: Boolean) {
+        updateDate(calendar.year, calendar.month, calendar.day)
     }
 
     override fun initListener() {
         val binding = binding as FragmentLuckyBinding
         binding.permissionButton.setOnClickListener(OnTodayClickListener(this))
-        binding.backButton.setOnClickListener(OnBackClickListener(this))
+        binding.backButton.setOnClickListener(LuckyCloseClickListener(this))
         binding.previousButton.setOnClickListener(OnPreviousClickListener(this))
         binding.nextButton.setOnClickListener(OnNextClickListener(this))
         binding.refreshButton.setOnClickListener(OnRefreshClickListener(this))
@@ -243,7 +236,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
 
     override fun initView() {
         val binding = binding as FragmentLuckyBinding
-        binding.calendarView.setOnWeekChangeListener(this)
+        binding.calendarView.setOnMonthChangeListener(this)
         binding.calendarView.setOnCalendarSelectListener(this)
         binding.yearMonthText.text =
             binding.calendarView.curYear.toString() + "" + TextUtils2.twoDigits(binding.calendarView.curMonth) + ""
@@ -252,7 +245,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
     /**
      * 日期选择更新数据
      */
-    fun updateLunarDate(bean: ChineseDateBean) {
+    fun updateLunarDate(bean: ChineseDateBean?) {
         val binding = binding as FragmentLuckyBinding
         binding.calendarView.post(
             ChineseDateUpdater(
@@ -267,7 +260,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
      */
     fun updatePermissionView() {
         val binding = binding as FragmentLuckyBinding
-        if (m.n0.a.b.b(this, *emptyArray<Array<String>>())) {
+        if (AndPermission.hasPermissions(this, *emptyArray<Array<String>>())) {
             binding.permissionButton.visibility = View.GONE
         } else {
             binding.permissionButton.visibility = View.VISIBLE
@@ -286,8 +279,8 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
                 val province = tencentLocation.province
                 tencentLocation.latitude
                 tencentLocation.longitude
-                MainActivity.saveCity(city)
-                MainActivity.saveProvince(province)
+                CurrentCity.city = city
+                CurrentCity.province = province
                 callback.invoke(city, province)
             }
         }

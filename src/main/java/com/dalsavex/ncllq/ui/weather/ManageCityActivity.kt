@@ -37,8 +37,8 @@ class ManageCityActivity : MvvmActivity<ActivityManageBinding, HomeWeatherViewMo
     override fun initData() {}
 
     override fun initListener() {
-        binding.imageAdd.setOnClickListener(ManageCityDoneListener(this))
-        binding.imageBack.setOnClickListener(ManageCitySearchClickListener(this))
+        binding.imageBack.setOnClickListener(ManageCityDoneListener(this))
+        binding.imageAdd.setOnClickListener(ManageCitySearchClickListener(this))
     }
 
     override fun initView() {

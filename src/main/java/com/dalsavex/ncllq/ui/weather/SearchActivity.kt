@@ -21,7 +21,8 @@ import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.adapter.PlaceAdapter
 import com.dalsavex.ncllq.databinding.ActivitySearchBinding
 import com.dalsavex.ncllq.dialog.PermissionDialog
-import com.dalsavex.ncllq.ui.MainActivity
+import com.dalsavex.ncllq.ui.CurrentCity
+import app.util.MainThreadHandler
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
@@ -30,6 +31,7 @@ import com.tencent.map.geolocation.TencentLocationRequest
 import com.yanzhenjie.permission.AndPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 搜索页，用于添加城市
@@ -60,11 +62,11 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         binding.searchInput.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    pendingSearch?.let { getHandler().removeCallbacks(it) }
+                    pendingSearch?.let { MainThreadHandler.getInstance().removeCallbacks(it) }
                     if (s.toString().isNotEmpty()) {
                         binding.backButton.visibility = View.VISIBLE
                         pendingSearch = SearchFilterTask(this@SearchActivity)
-                        getHandler().postDelayed(pendingSearch!!, 600L)
+                        MainThreadHandler.getInstance().postDelayed(pendingSearch!!, 600L)
                     } else {
                         binding.backButton.visibility = View.GONE
                         adapter?.setList(placeholders)
@@ -120,11 +122,10 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
                     if (error == TencentLocation.ERROR_OK && location != null) {
                         val city = location.city
                         val province = location.province
-                        val companion = MainActivity.Companion
                         location.latitude
                         location.longitude
-                        companion.setPendingText(city)
-                        companion.setPendingTitle(province)
+                        CurrentCity.city = city
+                        CurrentCity.province = province
                         binding.titleText.text = city
 
                         callback(city)
@@ -146,13 +147,15 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         lifecycleScope.launch(Dispatchers.IO) {
             val existingPlaces = viewModel.placeDao.findByProvinceAndName(province, city)
             if (existingPlaces.isEmpty()) {
-                viewModel.addPlace(Place(0L, province, city))
+                viewModel.placeDao.insert(Place(0L, province, city))
             }
 
-            val intent = Intent()
-            intent.putExtra("needRefresh", true)
-            setResult(Activity.RESULT_OK, intent)
-            finish()
+            withContext(Dispatchers.Main) {
+                val intent = Intent()
+                intent.putExtra("needRefresh", true)
+                setResult(Activity.RESULT_OK, intent)
+                finish()
+            }
         }
     }
 }

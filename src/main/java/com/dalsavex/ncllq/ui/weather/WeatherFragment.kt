@@ -10,7 +10,7 @@ import app.weather.callback.AirDialogClickListener
 import app.weather.callback.Days15ClickListener2
 import app.weather.callback.ForecastViewFiller
 import app.weather.callback.ManageCityClickListener
-import app.weather.callback.Weather15DayCoroutine
+import app.weather.callback.get15Day
 import app.weather.callback.WeatherCloseClickListener
 import app.weather.callback.WeatherLoadTask
 import app.weather.callback.WeatherResultCallback
@@ -30,6 +30,10 @@ import java.util.concurrent.Executors
 @SuppressLint("")
 class WeatherFragment(val place: Place, val index: String) :
     MvvmFragment<FragmentWeatherBinding, WeatherViewModel>() {
+    companion object {
+        @JvmField
+        val INIT_TRIGGER = 0
+    }
 
     val resultLauncher =
         registerForActivityResult(ActivityResultContracts.StartActivityForResult(), WeatherResultCallback.instance)
@@ -53,7 +57,7 @@ class WeatherFragment(val place: Place, val index: String) :
             WeatherLoadTask(this) { data: WeatherRiseData ->
                 binding.layoutContent.post(WeatherUpdateTask(this@WeatherFragment, data))
                 val provider = ForecastViewFiller(this@WeatherFragment)
-                lifecycleScope.launch(Dispatchers.IO, block = Weather15DayCoroutine(this@WeatherFragment, provider))
+                lifecycleScope.launch(Dispatchers.IO) { get15Day(this@WeatherFragment, provider) }
             }
         )
     }

@@ -7,7 +7,7 @@ import app.weather.callback.PlaceItemClickListener
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.adapter.PlaceAdapter
 import com.dalsavex.ncllq.adapter.WeatherViewpagerAdapter
-import m.n0.a.b
+import com.yanzhenjie.permission.AndPermission
 
 class WeatherListUpdater(
     private val list: List<Place>,
@@ -22,14 +22,14 @@ class WeatherListUpdater(
             fragment.binding.rvList.layoutManager = GridLayoutManager(fragment, 3)
             val adapter = PlaceAdapter(fragment.emptyPlaceholders)
             fragment.placeAdapter = adapter
-            adapter.b(R.id.menu_place_content)
-            fragment.placeAdapter?.j = PlaceItemClickListener(fragment)
+            adapter.addChildClickViewIds(R.id.tv_place)
+            fragment.placeAdapter?.setOnItemChildClickListener(PlaceItemClickListener(fragment))
             fragment.placeAdapter?.onAttachedToRecyclerView(fragment.binding.rvList)
-            fragment.placeAdapter?.q(R.layout.merge_view_add_place)
+            fragment.placeAdapter?.setEmptyView(R.layout.merge_view_add_place)
             fragment.binding.rvList.adapter = fragment.placeAdapter
 
             fragment.updatePermissionState()
-            if (b.b(fragment)) {
+            if (AndPermission.hasPermissions(fragment, *arrayOf<String>())) {
                 HomeWeatherFragment.requestSingleLocation(fragment, NoOpStringCallback)
             }
         } else {
