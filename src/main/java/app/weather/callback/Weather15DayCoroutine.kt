@@ -61,7 +61,7 @@ suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) ->
                                         // still shows the data but also toasts 数据异常-2.
                                         callback(result.data)
                                         val data = result.data
-                                        val json = GsonHolder.gson.toJson(data)
+                                        val json = GsonHolder.getInstance().gson.toJson(data)
                                         // Key and date are built as in the lookup above, so a
                                         // later call on the same day reads this row. The date is
                                         // taken again here, so a reply after midnight is stored
@@ -102,7 +102,7 @@ suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) ->
             // The cached JSON is the bare list written above, not the response wrapper.
             val json = weatherEntity.data
             val type = object : TypeToken<List<WeatherData>>() {}.type
-            val data = GsonHolder.gson.fromJson<List<WeatherData>>(json, type)
+            val data = GsonHolder.getInstance().gson.fromJson<List<WeatherData>>(json, type)
 
             callback(data)
         }

@@ -1,5 +1,6 @@
 package com.dalsavex.ncllq.ui.weather
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Looper
 import android.text.Editable
@@ -59,7 +60,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
 
     lateinit var permissionDialog: PermissionDialog
     var searchRunnable: Runnable? = null
-    var defaultPair: Array<String> = arrayOf("", "")
+    var defaultPair: Array<String> = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
     val emptyPlaceholders = listOf(
         "", "", "",

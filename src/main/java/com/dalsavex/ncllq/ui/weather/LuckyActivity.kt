@@ -1,5 +1,6 @@
 package com.dalsavex.ncllq.ui.weather
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Looper
 import android.view.View
@@ -45,8 +46,8 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
     var loadingPopup: LoadingPopupView? = null  //加载框
     var executor: ExecutorService? = null  //线程池
     var permissions = arrayOf(
-        "",
-        ""
+        Manifest.permission.ACCESS_FINE_LOCATION,
+        Manifest.permission.ACCESS_COARSE_LOCATION
     )
     var permissionDialog: PermissionDialog? = null
 

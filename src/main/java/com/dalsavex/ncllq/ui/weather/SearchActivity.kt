@@ -1,5 +1,6 @@
 package com.dalsavex.ncllq.ui.weather
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -40,7 +41,7 @@ import kotlinx.coroutines.withContext
 class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>() {
     var adapter: PlaceAdapter? = null
     var pendingSearch: Runnable? = null
-    var permissions = arrayOf("", "")
+    var permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val placeholders = listOf(
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""
