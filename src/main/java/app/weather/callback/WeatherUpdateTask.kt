@@ -77,7 +77,6 @@ internal class WeatherUpdateTask(
 
         fragment.binding.tvAqi.text = data.air.aqi
         fragment.binding.tvAqiName.text = data.air.aqi_name
-        fragment.binding.tvTomorrowAir.text = "空气" + data.air.aqi_name
 
         // Each key is parsed as an int id, set on the entry itself. A non-numeric key throws
         // NumberFormatException. Sorting by number puts "10" after "9".

@@ -12,7 +12,6 @@ import app.almanac.dao.WeatherEntity
 import app.util.DateUtils
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.database.AppDatabase
-import com.dalsavex.ncllq.dialog.TipDialog
 import com.dalsavex.ncllq.ui.CurrentCity
 import com.yanzhenjie.recyclerview.SwipeMenuView
 import org.junit.Assert.assertEquals
@@ -91,10 +90,17 @@ class WeatherScreensTest {
         assertEquals(Days15Activity::class.java.name, days15.component!!.className)
         assertEquals("广州市", days15.getStringExtra("name"))
         assertEquals("广东省", days15.getStringExtra("province"))
-        page.binding.tvCity.performClick()
-        assertEquals(ManageCityActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
         page.binding.tvAir.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        page.binding.tvCity.performClick()
+        val manage = shadowOf(home).nextStartedActivity
+        assertEquals(ManageCityActivity::class.java.name, manage.component!!.className)
+        db { placeDao().insert(Place(0L, "浙江省", "杭州市")) }
+        shadowOf(home).receiveResult(manage, Activity.RESULT_OK, Intent().putExtra("needRefresh", true))
+        waitUntil("the reloaded pages") { home.binding.viewPager.adapter!!.itemCount == 3 }
+        waitUntil("a new page") { home.supportFragmentManager.fragments.any { it is WeatherFragment && it.isAdded } }
+        home.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().first { it.isAdded }.binding.ivClose.performClick()
+        assertTrue(home.isFinishing)
     }
 
     @Test
