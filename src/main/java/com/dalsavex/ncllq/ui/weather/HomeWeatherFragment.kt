@@ -1,5 +1,6 @@
 package com.dalsavex.ncllq.ui.weather
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.os.Looper
 import android.text.Editable
@@ -28,7 +29,7 @@ import com.tencent.map.geolocation.TencentLocationRequest
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
-import m.n0.a.b
+import com.yanzhenjie.permission.AndPermission
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -59,7 +60,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
 
     lateinit var permissionDialog: PermissionDialog
     var searchRunnable: Runnable? = null
-    var defaultPair: Array<String> = arrayOf("", "")
+    var defaultPair: Array<String> = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
     val emptyPlaceholders = listOf(
         "", "", "",
@@ -103,7 +104,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
                     MainThreadHandler.getInstance().postDelayed(searchRunnable!!, 600L)
                 } else {
                     binding.ivClear.setVisibility(View.GONE)
-                    placeAdapter?.s(emptyPlaceholders)
+                    placeAdapter?.setList(emptyPlaceholders)
                     binding.tvSearchResult.text = ""
                 }
             }
@@ -137,7 +138,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     }
 
     fun updatePermissionState() {
-        if (b.b(this)) {
+        if (AndPermission.hasPermissions(this, *arrayOf<String>())) {
             binding.layoutPermissionGranted.setVisibility(View.VISIBLE)
             binding.layoutNoPermission.setVisibility(View.GONE)
         } else {
@@ -156,10 +157,10 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     }
 
     fun addPlaceIfMissing(addr: String) {
-        val s = PlaceNameResolver.resolve(this, addr)
+        val s = PlaceNameResolver.findProvinceByCity(this, addr)
         lifecycleScope.launch(Dispatchers.IO) {
             if (viewModel.placeDao.findByProvinceAndName(s, addr).isEmpty()) {
-                viewModel.addPlace(Place(0L, s, addr))
+                viewModel.placeDao.insert(Place(0L, s, addr))
             }
             withContext(Dispatchers.Main) {
                 RefreshWeatherCoroutine(this@HomeWeatherFragment).refresh()

@@ -1,5 +1,6 @@
 package com.dalsavex.ncllq.ui.weather
 
+import android.Manifest
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.content.Intent
@@ -22,6 +23,7 @@ import com.dalsavex.ncllq.adapter.PlaceAdapter
 import com.dalsavex.ncllq.databinding.ActivitySearchBinding
 import com.dalsavex.ncllq.dialog.PermissionDialog
 import com.dalsavex.ncllq.ui.MainActivity
+import app.util.MainThreadHandler
 import com.calsalix.basemvvm.base.MvvmActivity
 import com.tencent.map.geolocation.TencentLocation
 import com.tencent.map.geolocation.TencentLocationListener
@@ -30,6 +32,7 @@ import com.tencent.map.geolocation.TencentLocationRequest
 import com.yanzhenjie.permission.AndPermission
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 
 /**
  * 搜索页，用于添加城市
@@ -38,7 +41,7 @@ import kotlinx.coroutines.launch
 class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>() {
     var adapter: PlaceAdapter? = null
     var pendingSearch: Runnable? = null
-    var permissions = arrayOf("", "")
+    var permissions = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
     val placeholders = listOf(
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", "",
         "", "", "", "", "", "", "", "", "", "", "", "", "", "", ""
@@ -60,11 +63,11 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         binding.searchInput.addTextChangedListener(
             object : TextWatcher {
                 override fun afterTextChanged(s: Editable?) {
-                    pendingSearch?.let { getHandler().removeCallbacks(it) }
+                    pendingSearch?.let { MainThreadHandler.getInstance().removeCallbacks(it) }
                     if (s.toString().isNotEmpty()) {
                         binding.backButton.visibility = View.VISIBLE
                         pendingSearch = SearchFilterTask(this@SearchActivity)
-                        getHandler().postDelayed(pendingSearch!!, 600L)
+                        MainThreadHandler.getInstance().postDelayed(pendingSearch!!, 600L)
                     } else {
                         binding.backButton.visibility = View.GONE
                         adapter?.setList(placeholders)
@@ -146,13 +149,15 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         lifecycleScope.launch(Dispatchers.IO) {
             val existingPlaces = viewModel.placeDao.findByProvinceAndName(province, city)
             if (existingPlaces.isEmpty()) {
-                viewModel.addPlace(Place(0L, province, city))
+                viewModel.placeDao.insert(Place(0L, province, city))
             }
 
-            val intent = Intent()
-            intent.putExtra("needRefresh", true)
-            setResult(Activity.RESULT_OK, intent)
-            finish()
+            withContext(Dispatchers.Main) {
+                val intent = Intent()
+                intent.putExtra("needRefresh", true)
+                setResult(Activity.RESULT_OK, intent)
+                finish()
+            }
         }
     }
 }
