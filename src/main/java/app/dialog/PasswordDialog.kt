@@ -16,9 +16,9 @@ import common.util.ToastUtils
  */
 open class PasswordDialog(val activity: Activity) {
     lateinit var binding: DialogFullPsdBinding
-    var dialog: Dialog? = null
+    @JvmField var dialog: Dialog? = null
     val dots = mutableListOf<View>()
-    val input = StringBuilder()
+    @JvmField val input = StringBuilder()
     /**
      * Setting mode stores the first entry in firstPassword and needs a matching second entry.
      */

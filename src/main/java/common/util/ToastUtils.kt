@@ -71,4 +71,21 @@ object ToastUtils {
             if (command != null && !(isThrottleFirst && isFastClick())) command.execute()
         }
     }
+
+    /** A media file's length in ms, 0 when it can't be read. */
+    class MediaInfo(val duration: Long)
+
+    @JvmStatic
+    fun getMediaInfo(context: Context, path: String): MediaInfo {
+        val retriever = android.media.MediaMetadataRetriever()
+        val duration = try {
+            retriever.setDataSource(path)
+            retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
+        } catch (e: RuntimeException) {
+            0L
+        } finally {
+            retriever.release()
+        }
+        return MediaInfo(duration)
+    }
 }

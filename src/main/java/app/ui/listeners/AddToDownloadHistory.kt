@@ -21,5 +21,5 @@ fun DownloadListActivity.addToDownloadHistory(bean: DownloadBean) {
             type = bean.mimeType
         }
     AppDatabase.getInstance(this).downloadDao().insert(item)
-    loadHisData()
+    getHisData()
 }

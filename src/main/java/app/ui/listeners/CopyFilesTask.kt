@@ -9,7 +9,7 @@ import android.provider.MediaStore
 import app.util.FileTypeResolver
 import com.dalsavex.ncllq.bean.FileBean
 import com.dalsavex.ncllq.ui.bottom.LocalFileActivity
-import com.qq.e.R
+import com.dalsavex.ncllq.R
 import java.io.File
 import java.io.FileInputStream
 import java.io.FileOutputStream
@@ -60,7 +60,7 @@ fun copyFiles(
         }
         val srcFile = File(realPath)
         // 文件类型：0 图片，1 视频，2 音频，其它为普通文件
-        val fileType = FileTypeResolver.resolveType(realPath)
+        val fileType = FileTypeResolver.classifyFile(realPath)
         val subFolder = activity.getString(R.string.app_name)
         // The file type picks the MIME type from the name suffix, matched case-insensitively, and
         // a target folder; unknown suffixes fall back to jpeg, mp4 or mpeg. For example, "A.MOV"
@@ -183,5 +183,5 @@ fun copyFiles(
     }
 
     // The refresh is posted to the UI thread because the copy may run on a worker thread.
-    activity.runOnUiThread(FileListRefreshRunnable(activity))
+    activity.runOnUiThread(ExportDoneRunnable(activity))
 }

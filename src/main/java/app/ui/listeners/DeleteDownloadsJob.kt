@@ -10,6 +10,6 @@ import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
 suspend fun DownloadListActivity.deleteDownloadsJob(downloads: List<DownloadItem>) {
     AppDatabase.getInstance(this).downloadDao().let {
         it.deleteAll(downloads)
-        loadHisData()
+        getHisData()
     }
 }

@@ -12,7 +12,7 @@ class DeleteVideoRecordJob(
     fun deleteRecord() {
         // Matches on file name only, so the first video whose name equals the file's name is
         // removed; no match deletes nothing.
-        val video = activity.videos.find { it.videoName == fileBean.fileName}
+        val video = activity.videoList.find { it.videoName == fileBean.fileName}
         video?.let {
             AppDatabase.getInstance(activity).videoDao().deleteById(it.id)
         }

@@ -17,7 +17,7 @@ class DownloadEditModeListener(
         activity.binding.editButton.visibility = View.INVISIBLE
         activity.binding.containerLayout.visibility = View.VISIBLE
         activity.binding.editTextView.visibility = View.VISIBLE
-        val adapter = activity.hisAdapter
+        val adapter = activity.mAdapter
         adapter.editMode = true
         // A full refresh is used so every row redraws with the new editMode, not just visible
         // changes.

@@ -14,8 +14,8 @@ class DownloadItemClickListener(
 ) : BaseQuickAdapter.OnItemClickListener {
     override fun onItemClick(adapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         // Outside edit mode, item clicks do nothing.
-        if (activity.hisAdapter.editMode) {
-            val data: DownloadItem? = downHisAdapter.getItemOrNull(position)
+        if (activity.mAdapter.editMode) {
+            val data: DownloadItem? = downHisAdapter.data.getOrNull(position)
             // Selection toggles, so clicking the same row twice deselects it.
             data!!.selected = !data.selected
             // Only the clicked row is redrawn.

@@ -16,6 +16,6 @@ class DownloadListObserver(
         val dataList: ArrayList<DownloadBean> = value as ArrayList<DownloadBean>
         // o is the empty view, shown only when the list has no items.
         activity.binding.o.visibility = if (dataList.isEmpty()) View.VISIBLE else View.GONE
-        activity.downloadAdapter.setList(dataList)
+        activity.downloadAdapter.setNewData(dataList)
     }
 }

@@ -11,7 +11,7 @@ import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
  * Handles action codes: 2 toggles select-all, 3 asks to delete the selected items, 4 leaves edit
  * mode. Other codes are ignored.
  */
-class DownloadListObserver2(private val activity: DownloadListActivity) : Observer<Int> {
+class DownloadListObserver2(private val activity: DownloadListActivity) : Observer<Int?> {
 
     override fun onChanged(t: Int?) {
         if (t == 2) { // 全选 / 取消全选
@@ -52,7 +52,7 @@ class DownloadListObserver2(private val activity: DownloadListActivity) : Observ
             }
 
             activity.mAdapter.data.forEach {
-                it.selected = true
+                it.selected = false
             }
             // Resetting the label makes the next code 2 select every item.
             binding.titleTextView.text = "全选"

@@ -20,12 +20,12 @@ class FileChooseConfirmClickListener(
         // Runs on IO within the activity's lifecycle scope, so the work is cancelled if the
         // activity is destroyed.
         activity.lifecycleScope.launch(Dispatchers.IO) {
-            r.backupFiles(waitList)
+            FileChooseActivity.backupFiles(r, waitList)
             // Deleting starts only after the backup of the waiting files has returned.
             r.deleteFiles(false)
 
             // Dismissal must go back to the UI thread because this coroutine runs on IO.
-            r.runOnUiThread(FileChooseDismissRunnable(r, dialog))
+            r.runOnUiThread(MoveDoneRunnable(r, dialog))
         }
     }
 }

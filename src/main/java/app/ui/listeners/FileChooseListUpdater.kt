@@ -13,6 +13,6 @@ class FileChooseListUpdater(
 
     override fun run() {
         // The list must be an ArrayList at runtime, or this cast throws ClassCastException.
-        activity.fileAdapter.submitList(list as ArrayList<VideoBean>)
+        activity.mFileAdapter.selectedVideos = ArrayList(list)
     }
 }

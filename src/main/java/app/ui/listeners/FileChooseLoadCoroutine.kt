@@ -14,7 +14,7 @@ class FileChooseLoadCoroutine(
 
         // Insert first, so the reread list already contains the new videos.
         db.videoDao().insertAll(videos)
-        val newList = db.videoDao().getAll()
+        val newList = db.videoDao().getAll().orEmpty().filterNotNull()
 
         // The adapter must be updated on the UI thread.
         activity.runOnUiThread(FileChooseListUpdater(activity, newList))

@@ -11,7 +11,7 @@ class FileListRefreshTask(private val activity: FileChooseActivity, private val 
 
     override fun run() {
         // The caller must pass an ArrayList, or this cast fails.
-        activity.mFileAdapter.setVideos(files as ArrayList<VideoBean>)
+        activity.mFileAdapter.selectedVideos = ArrayList(files)
         WaitDialog.dismiss()
         activity.filterByType(0) // 分类更新
     }

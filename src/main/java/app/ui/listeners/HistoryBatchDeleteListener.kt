@@ -1,17 +1,18 @@
 package app.ui.listeners
 
 import androidx.lifecycle.lifecycleScope
+import app.almanac.dao.BrowsingRecord
 import com.dalsavex.ncllq.ui.bottom.HistoryActivity
-import i0.a.q0_2
+import kotlinx.coroutines.Dispatchers
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import q.d_2
+import kotlinx.coroutines.launch
 
 /**
  * 批量删除点击监听
  */
 class HistoryBatchDeleteListener(
     private val activity: HistoryActivity,
-    private val list: ArrayList<*>,
+    private val list: List<BrowsingRecord>,
 ) : OnConfirmListener {
 
     /**
@@ -19,7 +20,7 @@ class HistoryBatchDeleteListener(
      */
     override fun onConfirm() {
         // 在页面的协程作用域中启动删除任务
-        d_2.t0(activity.lifecycleScope, q0_2.b_3, null, HistoryBatchDeleteTask(activity, list, null), 2, null)
+        activity.lifecycleScope.launch(Dispatchers.IO) { HistoryDeleteCoroutine(activity, list)() }
     }
 
 }

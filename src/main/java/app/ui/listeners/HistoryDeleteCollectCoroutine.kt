@@ -6,12 +6,12 @@ import app.almanac.dao.CollectItem
 
 class HistoryDeleteCollectCoroutine(
     private val activity: HistoryActivity,
-    private val collectItems: ArrayList<CollectItem>
+    private val collectItems: List<CollectItem>
 ) {
 
     suspend operator fun invoke() {
         AppDatabase.getInstance(activity).starDao().deleteAll(collectItems)
         // Reloads only after the delete returns, so removed items no longer show.
-        activity.loadCollectData()
+        activity.getCollectData()
     }
 }

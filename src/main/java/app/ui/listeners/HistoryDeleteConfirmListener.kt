@@ -3,16 +3,16 @@ package app.ui.listeners
 import androidx.lifecycle.lifecycleScope
 import app.almanac.dao.DownloadItem
 import com.dalsavex.ncllq.ui.bottom.HistoryActivity
-import i0.a.q0_2
+import kotlinx.coroutines.Dispatchers
 import com.lxj.xpopup.interfaces.OnConfirmListener
-import q.d_2
+import kotlinx.coroutines.launch
 
 /**
  * 历史页-确认批量删除监听
  */
 class HistoryDeleteConfirmListener(
     private val activity: HistoryActivity,
-    private val waitDeleteList: MutableList<DownloadItem>
+    private val waitDeleteList: List<DownloadItem>
 ) : OnConfirmListener {
 
 
@@ -22,7 +22,7 @@ class HistoryDeleteConfirmListener(
      */
     override fun onConfirm() {
         // 在页面的协程作用域中启动删除任务
-        d_2.t0(activity.lifecycleScope, q0_2.b_3, null, HistoryDeleteTask(activity, waitDeleteList, null), 2, null)
+        activity.lifecycleScope.launch(Dispatchers.IO) { HistoryDeleteDownCoroutine(activity, waitDeleteList)() }
 
     }
 

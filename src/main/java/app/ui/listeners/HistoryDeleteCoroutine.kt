@@ -6,13 +6,13 @@ import app.almanac.dao.BrowsingRecord
 
 class HistoryDeleteCoroutine(
     private val activity: HistoryActivity,
-    private val historyItems: ArrayList<BrowsingRecord>
+    private val historyItems: List<BrowsingRecord>
 ) {
 
     suspend operator fun invoke() {
         AppDatabase.getInstance(activity).historyDao().deleteAll(historyItems)
 
         // Reloads only after the delete returns, so removed records no longer show.
-        activity.loadListData()
+        activity.getListData()
     }
 }

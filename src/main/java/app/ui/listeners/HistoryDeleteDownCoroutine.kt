@@ -15,6 +15,6 @@ import app.almanac.dao.DownloadItem
         db.downloadDao().deleteAll(downloadItems)
 
         // Reloads only after the delete returns, so removed downloads no longer show.
-        activity.loadHisData()
+        activity.getHisData()
     }
 }

@@ -40,30 +40,30 @@ class HistoryDownloadObserver(
                 val callback = HistoryPasswordCallback(activity)
                 // 首次显示时创建对话框及其视图
                 if (dialog.dialog == null) {
-                    dialog.binding = DialogFullPsdBinding.inflate(LayoutInflater.from(dialog.context))
+                    dialog.binding = DialogFullPsdBinding.inflate(LayoutInflater.from(dialog.activity))
                     dialog.binding.closeButton.setOnClickListener(PasswordDialogClickListener(dialog))
-                    dialog.dialog = Dialog(dialog.context)
-                    dialog.dialog.setContentView(dialog.binding.root)
-                    dialog.dialog.setCanceledOnTouchOutside(true)
-                    dialog.dialog.setCancelable(true)
+                    dialog.dialog = Dialog(dialog.activity)
+                    dialog.dialog!!.setContentView(dialog.binding.root)
+                    dialog.dialog!!.setCanceledOnTouchOutside(true)
+                    dialog.dialog!!.setCancelable(true)
                     // The list is cleared before the four digit views are added, so it always
                     // holds exactly four views in digit order.
-                    dialog.inputViews.clear()
-                    dialog.inputViews.add(dialog.binding.digit1)
-                    dialog.inputViews.add(dialog.binding.digit2)
-                    dialog.inputViews.add(dialog.binding.digit3)
-                    dialog.inputViews.add(dialog.binding.digit4)
+                    dialog.dots.clear()
+                    dialog.dots.add(dialog.binding.digit1)
+                    dialog.dots.add(dialog.binding.digit2)
+                    dialog.dots.add(dialog.binding.digit3)
+                    dialog.dots.add(dialog.binding.digit4)
                 }
                 // The typed digits and the first entry are reset before the views are refreshed,
                 // so every showing starts from an empty four-digit entry.
                 dialog.input.setLength(0)
-                dialog.firstInput = null
-                dialog.refreshInputViews()
+                dialog.firstPassword = null
+                dialog.updateDots()
                 // A missing "isSetPassword" key reads as true, so until it is stored the dialog
                 // asks the user to set a password rather than enter one.
-                dialog.isSetPassword = dialog.context.getSharedPreferences("JUZHEN_Account_DATA", 0)
+                dialog.settingMode = dialog.activity.getSharedPreferences("JUZHEN_Account_DATA", 0)
                     .getBoolean("isSetPassword", true)
-                if (dialog.isSetPassword) {
+                if (dialog.settingMode) {
                     dialog.binding.tipView.visibility = View.VISIBLE
                     dialog.binding.titleText.text = "\u8bf7\u8bbe\u7f6e\u5bc6\u7801"
                     dialog.binding.hintText.text = "\u8bf7\u8f93\u51654\u4f4d\u6570\u5b57\u5bc6\u7801"
@@ -76,13 +76,13 @@ class HistoryDownloadObserver(
                     dialog.binding.hintText.text = "\u8bf7\u8f93\u51654\u4f4d\u6570\u5b57\u5bc6\u7801"
                     dialog.binding.tipView.visibility = View.GONE
                 }
-                val adapter = KeyboardAdapter(dialog.context)
+                val adapter = KeyboardAdapter(dialog.activity)
                 adapter.onItemClickListener = KeyboardItemListener(dialog, callback)
                 dialog.binding.keyboardList.adapter = adapter
                 // The window is resized after show(); a null window leaves its default size and
                 // background.
-                dialog.dialog.show()
-                val window: Window? = dialog.dialog.window
+                dialog.dialog!!.show()
+                val window: Window? = dialog.dialog!!.window
                 if (window != null) {
                     // The background drawable is cleared and the layout params set to
                     // MATCH_PARENT, so the dialog content fills the screen.

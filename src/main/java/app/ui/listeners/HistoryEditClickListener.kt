@@ -28,7 +28,7 @@ class HistoryEditClickListener(
             collectAdapter.selectMode = true
             collectAdapter.notifyDataSetChanged()
         }
-        val downAdapter = activity.getDownAdapter()
+        val downAdapter = activity.downAdapter
         downAdapter.selectMode = true
         downAdapter.notifyDataSetChanged()
     }

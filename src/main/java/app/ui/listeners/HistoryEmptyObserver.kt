@@ -16,7 +16,7 @@ class HistoryEmptyObserver(private val activity: HistoryActivity) : Observer<Any
     override fun onChanged(state: Any?) {
         when (state) {
             0 -> {
-                if (activity.collects.isEmpty()) {
+                if (activity.list2.isEmpty()) {
                     activity.binding.emptyView.visibility = View.VISIBLE
                 } else {
                     activity.binding.emptyView.visibility = View.GONE
@@ -24,7 +24,7 @@ class HistoryEmptyObserver(private val activity: HistoryActivity) : Observer<Any
             }
 
             1 -> {
-                if (activity.records.isEmpty()) {
+                if (activity.list1.isEmpty()) {
                     activity.binding.emptyView.visibility = View.VISIBLE
                 } else {
                     activity.binding.emptyView.visibility = View.GONE

@@ -8,7 +8,7 @@ import com.dalsavex.ncllq.ui.bottom.HistoryViewModel
 
 class HistoryModeObserver(
     private val activity: HistoryActivity
-) : Observer<Int> {
+) : Observer<Int?> {
 
     /**
      * Mode 1 toggles select-all, 2 deletes the selected items, 3 leaves select mode; null or any
@@ -33,33 +33,33 @@ class HistoryModeObserver(
     fun selectAll() {
         // The tab picks the list: 0 is collects, 1 is records, anything else the download
         // adapter's data.
-        when ((activity.viewModel as HistoryViewModel).tab.value) {
+        when ((activity.viewModel as HistoryViewModel).tabPosition.value) {
             0 -> {
                 // An empty list leaves both the label and the selections untouched.
-                if (activity.collects.size != 0) {
+                if (activity.list2.size != 0) {
                     val isSelectAll =
                         activity.binding.tvSelectAll.text.toString() == "全选"
                     if (isSelectAll) {
                         activity.binding.tvSelectAll.text = "取消全选"
-                        activity.collects.forEach { it.selected = true }
+                        activity.list2.forEach { it.selected = true }
                     } else {
                         activity.binding.tvSelectAll.text = "全选"
-                        activity.collects.forEach { it.selected = false }
+                        activity.list2.forEach { it.selected = false }
                     }
                     activity.collectAdapter?.notifyDataSetChanged()
                 }
             }
 
             1 -> {
-                if (activity.records.size != 0) {
+                if (activity.list1.size != 0) {
                     val isSelectAll =
                         activity.binding.tvSelectAll.text.toString() == "全选"
                     if (isSelectAll) {
                         activity.binding.tvSelectAll.text = "取消全选"
-                        activity.records.forEach { it.selected = true }
+                        activity.list1.forEach { it.selected = true }
                     } else {
                         activity.binding.tvSelectAll.text = "全选"
-                        activity.records.forEach { it.selected = false }
+                        activity.list1.forEach { it.selected = false }
                     }
                     activity.recordAdapter?.notifyDataSetChanged()
                 }
@@ -90,11 +90,11 @@ class HistoryModeObserver(
     fun deleteBatch() {
         // Tabs 0 and 1 need a context for the dialog and are skipped without one; tab 2 builds the
         // dialog without that check.
-        when ((activity.viewModel as HistoryViewModel).tab.value) {
+        when ((activity.viewModel as HistoryViewModel).tabPosition.value) {
             0 -> {
                 if (activity.context != null) {
                     val items =
-                        activity.collects.filter { it.selected }.toList()
+                        activity.list2.filter { it.selected }.toList()
 
                     // Nothing is deleted here; the matching confirm listener gets a snapshot of
                     // the selected items and deletes only after the user confirms.
@@ -116,7 +116,7 @@ class HistoryModeObserver(
             1 -> {
                 if (activity.context != null) {
                     val items =
-                        activity.records.filter { it.selected }.toList()
+                        activity.list1.filter { it.selected }.toList()
 
                     if (items.size > 0) {
                         XPopup.Builder(activity.context)

@@ -13,7 +13,7 @@ fun loadCopyList(activity: LocalFileActivity) {
     val db = AppDatabase.getInstance(activity)
     // The query runs on the calling thread, so this is meant to be called off the main thread.
     val obtainList = db.videoDao().getAll()
-    activity.copyList.clear()
+    activity.videoList.clear()
     // The cast requires getAll() to return a mutable list, or it throws ClassCastException.
-    activity.copyList.addAll(obtainList as MutableList<VideoBean>)
+    activity.videoList.addAll(obtainList as MutableList<VideoBean>)
 }

@@ -22,7 +22,7 @@ suspend fun loadingDialogCoroutine(
     message: TextView,
     dialog: CustomDialog
 ) {
-    activity.backupFiles(files)
+    FileChooseActivity.backupFiles(activity, files)
 
     // 备份完成后，进行一些后处理操作
     delay(1000)

@@ -55,7 +55,7 @@ class LocalDeleteConfirmListener(private val toDelete: List<FileBean>, private v
             }
 
             // The record job runs for every file, whether deleted or not.
-            activity.lifecycleScope.launch(Dispatchers.IO, block = DeleteVideoRecordJob(activity, fileBean))
+            activity.lifecycleScope.launch(Dispatchers.IO) { DeleteVideoRecordJob(activity, fileBean).deleteRecord() }
         }
         // Returning false lets the dialog close.
         return false

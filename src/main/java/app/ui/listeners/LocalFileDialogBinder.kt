@@ -25,7 +25,7 @@ class LocalFileDialogBinder(
 
         // The dialog is passed along so each listener can act on this dialog instance.
         add?.setOnClickListener(LocalFileShowChooserListener(localActivity, dialog))
-        cancel?.setOnClickListener(LocalFileDismissListener(localActivity, dialog))
+        cancel?.setOnClickListener(LocalFileDialogListener(localActivity, dialog))
     }
 
 }

@@ -14,7 +14,7 @@ import kotlinx.coroutines.launch
 
 class LocalFileStateObserver(
     private val activity: LocalFileActivity,
-) : Observer<Int> {
+) : Observer<Int?> {
     /**
      * Handles the numeric screen states 1 to 6, and ignores null or any other value.
      */
@@ -22,45 +22,45 @@ class LocalFileStateObserver(
         when (state) {
             // Leaves select mode and brings back the normal and tip bars.
             1 -> {
-                activity.adapter.isSelectMode = false
+                activity.fileAdapter.selectMode = false
                 activity.binding.mBottomBar.visibility = View.GONE
                 activity.binding.actionBar.visibility = View.GONE
                 activity.binding.normalBar.visibility = View.VISIBLE
                 activity.binding.tipBar.visibility = View.VISIBLE
-                activity.adapter.notifyDataSetChanged()
+                activity.fileAdapter.notifyDataSetChanged()
             }
 
             2 -> {
-                activity.adapter.isSelectMode = true
+                activity.fileAdapter.selectMode = true
                 // The bottom bar is shown in select mode only when fileType is 0.
-                if (activity.fileType == 0) {
+                if (activity.chooseType == 0) {
                     activity.binding.mBottomBar.visibility = View.VISIBLE
                 }
                 activity.binding.actionBar.visibility = View.VISIBLE
                 activity.binding.normalBar.visibility = View.GONE
                 activity.binding.tipBar.visibility = View.GONE
-                activity.adapter.notifyDataSetChanged()
+                activity.fileAdapter.notifyDataSetChanged()
             }
 
             3 -> {
                 // The button text records the select-all state, so it toggles every file's check
                 // flag and swaps the label.
                 if (activity.binding.mTitleText.text == "全选") {
-                    activity.files.forEach {
+                    activity.fileList.forEach {
                         it.isCheck = true
                     }
                     activity.binding.mTitleText.text = "取消全选"
                 } else {
-                    activity.files.forEach {
+                    activity.fileList.forEach {
                         it.isCheck = false
                     }
                     activity.binding.mTitleText.text = "全选"
                 }
-                activity.adapter.notifyDataSetChanged()
+                activity.fileAdapter.notifyDataSetChanged()
             }
 
             4 -> {
-                val selectFiles = activity.files.filter { it.isCheck }
+                val selectFiles = activity.fileList.filter { it.isCheck }
                 // Copying needs at least one checked file, so an empty selection only shows a
                 // toast.
                 if (selectFiles.isEmpty()) {
@@ -68,13 +68,13 @@ class LocalFileStateObserver(
                 } else {
                     // The copy task runs on the IO dispatcher, off the main thread.
                     activity.lifecycleScope.launch(Dispatchers.IO) {
-                        CopyFilesTask(selectFiles, activity)
+                        copyFiles(selectFiles, activity)
                     }
                 }
             }
 
             5 -> {
-                val selectFiles: List<FileBean> = activity.files.filter { it.isCheck }
+                val selectFiles: List<FileBean> = activity.fileList.filter { it.isCheck }
 
                 if (selectFiles.isEmpty()) {
                     ToastUtils.showToast(activity, "请先选择文件")
@@ -83,7 +83,7 @@ class LocalFileStateObserver(
                     val message: String
                     // When fileType is 1, a plain delete prompt is shown; any other type gets the
                     // irreversible private-file warning.
-                    if (activity.fileType == 1) {
+                    if (activity.chooseType == 1) {
                         title = "提示"
                         message = "是否确定删除所选文件？"
                     } else {
@@ -95,13 +95,13 @@ class LocalFileStateObserver(
                         message,
                         "确定",
                         "取消",
-                    ).setOkButton(DeleteConfirmListener(selectFiles, activity))
+                    ).setOkButton(LocalDeleteConfirmListener(selectFiles, activity))
                 }
             }
 
             6 -> {
                 // Shows the mask dialog over a translucent black backdrop.
-                CustomDialog.show(LocalFileMaskDialog(activity)).setMaskColor(Color.parseColor("#4D000000"))
+                CustomDialog.show(LocalFileDialogBinder(activity)).setMaskColor(Color.parseColor("#4D000000"))
             }
         }
     }

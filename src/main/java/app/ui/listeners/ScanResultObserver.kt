@@ -11,7 +11,7 @@ import com.dalsavex.ncllq.ui.bottom.FileChooseActivity
  * Handles codes: 1 toggles select-all, 2 confirms deletion, 3 acts on the checked files. Other
  * codes are ignored.
  */
-class ScanResultObserver(private val activity: FileChooseActivity) : Observer<Int> {
+class ScanResultObserver(private val activity: FileChooseActivity) : Observer<Int?> {
 
     override fun onChanged(t: Int?) {
         if (t == 1) { // 全选
@@ -44,7 +44,7 @@ class ScanResultObserver(private val activity: FileChooseActivity) : Observer<In
                 if (data.isEmpty()) { // 请选择文件
                     ToastUtils.showToast(activity, "请先选择文件")
                 } else {
-                    BottomDialog.show("", "", SelectedFilesBindView(activity, data)).setBackgroundColor(Color.parseColor("#261E34"))
+                    BottomDialog.show("", "", FileChooseDialogBinder(activity, data)).setBackgroundColor(Color.parseColor("#261E34"))
                 }
             }
             return

@@ -14,7 +14,7 @@ class CollectAdapter(
     private val listener: CollectItemListener
 ) : BaseRecycleAdapter(context, items) {
 
-    var editMode: Boolean = false
+    var selectMode: Boolean = false
     interface CollectItemListener {
         fun onSelect(position: Int)
     }
@@ -26,9 +26,9 @@ class CollectAdapter(
     override fun onBindItem(binding: ViewDataBinding, item: Any, position: Int) {
         binding as AdapterCollectBinding
         item as CollectItem
-        // The favorite marker appears only in edit mode, so rows must be rebound after editMode
+        // The favorite marker appears only in edit mode, so rows must be rebound after selectMode
         // changes.
-        if (editMode) binding.favoriteImage.visibility = View.VISIBLE
+        if (selectMode) binding.favoriteImage.visibility = View.VISIBLE
         else binding.favoriteImage.visibility = View.GONE
         // The marker's selected state follows the item's selected flag.
         binding.favoriteImage.isSelected = item.selected

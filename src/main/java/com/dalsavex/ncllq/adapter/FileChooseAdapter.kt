@@ -36,8 +36,8 @@ class FileChooseAdapter(val context: Activity, useList: List<FileBean>) :
 
     override fun convert(helper: BaseViewHolder, item: FileBean) {
         val imageView = helper.getView<ImageView>(R.id.selecetImageView)
-        // The selection marker is hidden while selectMode is true.
-        helper.setVisible(R.id.selecetImageView, !selectMode)
+        // The selection marker shows only in select mode.
+        helper.setVisible(R.id.selecetImageView, selectMode)
         val indexView = helper.getView<TextView>(R.id.selectIndexView)
 
         // The index label shows when any selected video's name equals this file's name.

@@ -18,21 +18,21 @@ import java.util.Date
 public class RecordAdapter(val context: Activity, private val list: MutableList<BrowsingRecord>,
                            private val mode: Int, val lister: RecordItemListener) : BaseRecycleAdapter(context, list as List<Any?>?) {
 
-    var editMode: Boolean = false
+    var selectMode: Boolean = false
 
     override fun getLayoutId(viewType: Int): Int {
         return R.layout.adapter_record
     }
 
     /**
-     * Every view state is set on each bind because rows are reused. A change to editMode only
+     * Every view state is set on each bind because rows are reused. A change to selectMode only
      * shows up after the rows are bound again.
      */
     override fun onBindItem(binding: ViewDataBinding?, bean: Any, position: Int) {
         val vBinding = binding as AdapterRecordBinding
         val entity = bean as BrowsingRecord
         vBinding.coverImage.setImageResource(R.drawable.bg_shape_img_pressed)
-        if (editMode) {
+        if (selectMode) {
             vBinding.arrowImage.visibility = View.VISIBLE
         } else {
             vBinding.arrowImage.visibility = View.GONE

@@ -1,5 +1,7 @@
 package com.dalsavex.ncllq.bean
 
+import com.chad.library.adapter.base.entity.MultiItemEntity
+
 /**
  * isCheck is mutable and part of equals and hashCode, so toggling it changes equality.
  */

@@ -25,7 +25,8 @@ import app.ui.listeners.DownloadEditModeListener
 import app.ui.listeners.DownloadItemClickListener
 import app.ui.listeners.DownloadItemDeleteListener
 import app.ui.listeners.DownloadListObserver
-import lib.app.main.ui.bottom.DownloadProgressObserver
+import app.ui.listeners.DownloadListObserver2
+import app.ui.listeners.addToDownloadHistory
 
 class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadViewModel>() {
 
@@ -34,7 +35,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
 
     override fun initListener() {
         binding.editButton.setOnClickListener(DownloadEditModeListener(this))
-        viewModel.progressLive.observe(this, DownloadProgressObserver(this))
+        viewModel.progressLive.observe(this, DownloadListObserver2(this))
     }
 
     override fun initView() {
@@ -82,12 +83,10 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
     }
 
     inner class DownHisAdapter(val context: Activity) :
-        BaseQuickAdapter<Any, BaseViewHolder>(R.layout.item_down_finish, null) {
+        BaseQuickAdapter<DownloadItem, BaseViewHolder>(R.layout.item_down_finish, null) {
         var editMode = false
 
-        override fun convert(holder: BaseViewHolder, item: Any) {
-            // Items arrive as Any; anything other than DownloadItem throws ClassCastException
-            // here.
+        override fun convert(holder: BaseViewHolder, item: DownloadItem) {
             val downloadItem = item as DownloadItem
             val fileName = Uri.parse(downloadItem.url).lastPathSegment
             holder.setText(R.id.tv_item_name,  fileName ?: "unknown_file")
@@ -136,7 +135,7 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
                 downloadData?.remove(download)
                 // The insert runs on IO because database writes may not run on the main thread.
                 lifecycleScope.launch(Dispatchers.IO)  {
-                    AddToDownloadHistory(download, this@DownloadListActivity)
+                    addToDownloadHistory(download)
                 }
                 // postValue keeps this safe to call from bind; if the list was null, null is
                 // posted.
@@ -155,10 +154,10 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
         AppDatabase.getInstance(context).downloadDao()
             .insert(
                 DownloadItem(
-                    url = download.url,
+                    url = download.url ?: "",
                     size = Random.nextLong(),  // 假设文件大小
                     selected = true,
-                    type = parseContent(download.url)
+                    type = download.mimeType
                 )
             )
     }

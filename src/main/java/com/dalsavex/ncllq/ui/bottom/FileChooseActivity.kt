@@ -1,5 +1,7 @@
 package com.dalsavex.ncllq.ui.bottom
 
+import app.ui.listeners.ScanResultObserver
+import com.dalsavex.ncllq.database.AppDatabase
 import android.annotation.SuppressLint
 import android.app.Activity
 import android.app.RecoverableSecurityException
@@ -39,14 +41,14 @@ import java.net.URLConnection
  */
 class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseViewModel>() {
 
-    private lateinit var mFileAdapter: FileChooseAdapter
-    private var isWx = true
-    private var chooseType = 0 // 0 备份, 1 私密
+    lateinit var mFileAdapter: FileChooseAdapter
+    var isWx = true
+    var chooseType = 0 // 0 备份, 1 私密
     /**
      * Holds every scanned file across all tabs; the adapter only gets the slice for the selected
      * tab, but check state lives here.
      */
-    private val files = mutableListOf<FileBean>()
+    val files = mutableListOf<FileBean>()
 
     override fun getLayoutId(): Int = R.layout.activity_file_choose
     override fun createViewModel(): FileChooseViewModel = provideViewModel(FileChooseViewModel::class.java)
@@ -69,7 +71,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
                 2 -> confirmDelete()
                 // Action 3 comes from the confirm button; it copies the checked files rather than
                 // deleting them.
-                3 -> showDeleteProgress()
+                3 -> ScanResultObserver(this).onChanged(3)
             }
         }
     }
@@ -93,6 +95,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
         }
 
         mFileAdapter = FileChooseAdapter(this, files)
+        mFileAdapter.selectMode = true
 
         // Setup Grid Layout
         binding.recyclerView.layoutManager = GridLayoutManager(this, 3)
@@ -233,6 +236,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
 
             // The toast is shown only in backup mode and only when at least one file was selected,
             // even if some copies failed.
+            AppDatabase.getInstance(activity).videoDao().insertAll(ArrayList(videoBeans))
             if (activity.chooseType == 0) {
                 activity.lifecycleScope.launch(Dispatchers.IO) {
                     withContext(Dispatchers.Main) {
@@ -275,7 +279,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
         } else {
             binding.emptyView.visibility = View.GONE
         }
-        getFileAdapter().i(filtered)
+        getFileAdapter().setNewData(filtered)
     }
 
     // 显示确认删除对话框

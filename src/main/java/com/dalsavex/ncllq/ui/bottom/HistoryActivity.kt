@@ -9,7 +9,7 @@ import app.almanac.dao.BrowsingRecord
 import app.almanac.dao.CollectItem
 import app.almanac.dao.DownloadItem
 import app.model.state.WebStateHolder
-import app.core.shared.ui.listeners.HistoryDownItemListener
+import app.ui.listeners.HistoryItemClickListener
 import app.ui.listeners.HistoryDownloadObserver
 import app.ui.listeners.HistoryEditClickListener
 import app.ui.listeners.HistoryEditToggleListener
@@ -40,7 +40,8 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
 
     var historyType = 0
     var allSelected = false
-    lateinit var mAdapter: RecordAdapter
+    var editing = false
+    lateinit var recordAdapter: RecordAdapter
 
     val list1 = arrayListOf<BrowsingRecord>()
 
@@ -72,11 +73,11 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
     override fun initListener() {
         binding.editView.setOnClickListener(HistoryEditClickListener(this))
 
-        (viewModel as HistoryViewModel).downloadLiveData.observe(this, HistoryDownloadObserver(this))
+        (viewModel as HistoryViewModel).checkedPosition.observe(this, HistoryDownloadObserver(this))
 
-        (viewModel as HistoryViewModel).typeLiveData.observe(this, HistoryEmptyObserver(this))
+        (viewModel as HistoryViewModel).tabPosition.observe(this, HistoryEmptyObserver(this))
 
-        (viewModel as HistoryViewModel).modeLiveData.observe(this, HistoryModeObserver(this))
+        (viewModel as HistoryViewModel).resultLiveData.observe(this, HistoryModeObserver(this))
 
         binding.editToggleView.setOnClickListener(HistoryEditToggleListener(this))
     }
@@ -84,16 +85,16 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
     override fun initView() {
         //设置一个默认值
         historyType = intent.getIntExtra("historyType", DEFAULT_INDEX)
-        (viewModel as HistoryViewModel).typeLiveData.value = historyType
+        (viewModel as HistoryViewModel).tabPosition.value = historyType
 
         // 历史浏览记录
-        mAdapter = RecordAdapter(this@HistoryActivity, list1, recordType, object : RecordAdapter.OnItemClickListener {
+        recordAdapter = RecordAdapter(this@HistoryActivity, list1, recordType, object : RecordAdapter.RecordItemListener {
             override fun onItemClick(position: Int) {
                 // In select mode a tap only flips this row's selection and redraws that row.
                 // Otherwise it opens the url and closes the page.
-                if (mAdapter.selectMode) {
+                if (recordAdapter.selectMode) {
                     list1[position].selected = !list1[position].selected
-                    mAdapter.notifyItemChanged(position)
+                    recordAdapter.notifyItemChanged(position)
                 } else {
                     val url = list1[position].url
                     // The url is posted with an empty first argument. A null url becomes an empty
@@ -103,10 +104,10 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                 }
             }
         })
-        binding.recordList.adapter = mAdapter
+        binding.recordList.adapter = recordAdapter
         // 收藏夹
-        collectAdapter = CollectAdapter(this@HistoryActivity, list2, object : CollectAdapter.OnItemClickListener {
-            override fun onItemClick(position: Int) {
+        collectAdapter = CollectAdapter(this@HistoryActivity, list2, object : CollectAdapter.CollectItemListener {
+            override fun onSelect(position: Int) {
                 // Same rule as the record list: in select mode a tap toggles the row; otherwise it
                 // opens the item's url and finishes.
                 if (collectAdapter.selectMode) {
@@ -124,7 +125,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
         val adapter = DownHisAdapter(this@HistoryActivity)
         // The download click listener receives the adapter itself, so it works on the same data
         // this page shows.
-        adapter.onItemClickListener = HistoryDownItemListener(this@HistoryActivity, adapter)
+        adapter.onItemClickListener = HistoryItemClickListener(this@HistoryActivity, adapter)
         downAdapter = adapter
         binding.downloadRecyclerView.adapter = downAdapter
 
@@ -154,7 +155,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
         binding.tertiaryActionText.visibility = View.GONE
 
         // 按当前类型更新对应列表的选中状态
-        when ((viewModel as HistoryViewModel).typeLiveData.value) {
+        when ((viewModel as HistoryViewModel).tabPosition.value) {
             0 -> {
                 list2.forEach {
                     it.selected = false
@@ -169,7 +170,7 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
 
             2 -> {
                 downAdapter.data.forEach {
-                    it.selected = true
+                    it.selected = false
                 }
             }
         }

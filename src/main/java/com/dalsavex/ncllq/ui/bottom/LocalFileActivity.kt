@@ -4,7 +4,7 @@ import android.view.View
 import androidx.annotation.LayoutRes
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
-import app.ui.listeners.LoadCopyListTask
+import app.ui.listeners.loadCopyList
 import app.ui.listeners.LocalFileItemRunnable
 import app.ui.listeners.LocalFileStateObserver
 import app.util.FileTypeResolver
@@ -15,7 +15,6 @@ import com.dalsavex.ncllq.bean.FileBean
 import com.dalsavex.ncllq.bean.VideoBean
 import com.dalsavex.ncllq.databinding.ActivityLocalFileBinding
 import com.calsalix.basemvvm.base.MvvmActivity
-import common.file.FileDigest
 import common.util.ToastUtils
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -32,7 +31,7 @@ import java.util.stream.Collectors
  */
 class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>() {
     override fun createViewModel(): LocalViewModel {
-        return u(LocalViewModel::class.java)
+        return provideViewModel(LocalViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
@@ -66,7 +65,7 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
         // Starts with three columns. filterByFileType switches to one column for types 2 and 3.
         binding.mRecyclerView.setLayoutManager(GridLayoutManager(this, 3))
         binding.mRecyclerView.setAdapter(fileAdapter)
-        fileAdapter.selectMode = true
+        fileAdapter.selectMode = false
         binding.mTabLayout.addOnTabSelectedListener(object : TabLayout.OnTabSelectedListener {
             override fun onTabSelected(tab: TabLayout.Tab?) {
                 loadFilesForTab(tab?.position ?: 0)
@@ -82,13 +81,13 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
     }
 
     private var tabIndex = 0
-    private var chooseType = 0
+    var chooseType = 0
     override fun initListener() {
         viewModel.selectedType.observe(this, LocalFileStateObserver(this))
 
     }
 
-    private val fileList: MutableList<FileBean> = ArrayList<FileBean>()
+    val fileList: MutableList<FileBean> = ArrayList<FileBean>()
     val videoList: MutableList<VideoBean> = ArrayList<VideoBean>()
     override fun initData() {
         // Selecting a different tab fires onTabSelected and loads it. Reselecting the current tab
@@ -97,10 +96,10 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
     }
 
 
-    private lateinit var fileAdapter: FileChooseAdapter
+    lateinit var fileAdapter: FileChooseAdapter
     override fun onResume() {
         super.onResume()
-        lifecycleScope.launch(Dispatchers.IO, block = LoadCopyListTask(this@LocalFileActivity, null))
+        lifecycleScope.launch(Dispatchers.IO) { loadCopyList(this@LocalFileActivity) }
         val tabPosition = binding.mTabLayout.selectedTabPosition
         // Reloads the selected tab on every resume, so files added while the screen was away
         // appear.
@@ -150,19 +149,17 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
                     // 在这里处理文件，例如添加到列表
                     val fileBean: FileBean
                     val path = file.absolutePath
-                    val fileType = FileTypeResolver.classifyFile(path)
+                    val fileType = minOf(FileTypeResolver.classifyFile(path), 3)
                     // Only type 1 gets a duration string, read from the media info. All other
                     // types get an empty string.
                     val duration =
                         if (fileType == 1) TimeFormatter.formatDuration(
                             ToastUtils.getMediaInfo(context, file.absolutePath).duration
                         ) else ""
-                    // Type 4 files are never added to the list.
-                    if (fileType != 4) {
                         fileBean = FileBean(
                             file.name,
                             file.absolutePath,
-                            FileDigest.digest(file),
+                            FileTypeResolver.formatFileSize(file.length()),
                             fileType,
                             SimpleDateFormat(
                                 "yyyy.MM.dd",
@@ -171,7 +168,6 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
                             duration
                         )
                         fileList.add(fileBean)
-                    }
                 }
             }
         }
@@ -183,7 +179,7 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
      */
     fun filterByFileType(fileType: Int) {
         for (fileBean in fileList) {
-            fileBean.check = false
+            fileBean.isCheck = false
         }
         binding.mTitleText.text = "全选"
         val columnCount = if ((fileType == 2) or (fileType == 3)) 1 else 3
@@ -199,6 +195,6 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
         } else {
             binding.mEmptyIcon.visibility = View.GONE
         }
-        fileAdapter.updateList(filteredList)
+        fileAdapter.setNewData(filteredList)
     }
 }

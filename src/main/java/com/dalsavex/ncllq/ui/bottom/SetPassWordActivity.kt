@@ -18,7 +18,7 @@ class SetPassWordActivity : MvvmActivity<FragmentSetpasswordBinding, SetPassWord
     }
 
     override fun createViewModel(): SetPassWordViewModel {
-        return u(SetPassWordViewModel::class.java)
+        return provideViewModel(SetPassWordViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
