@@ -80,6 +80,8 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
         (viewModel as HistoryViewModel).resultLiveData.observe(this, HistoryModeObserver(this))
 
         binding.editToggleView.setOnClickListener(HistoryEditToggleListener(this))
+        // The entry the toggle reveals opens the private space (the download observer's 7).
+        binding.v.setOnClickListener { (viewModel as HistoryViewModel).setCheckedPosition(7) }
     }
 
     override fun initView() {
