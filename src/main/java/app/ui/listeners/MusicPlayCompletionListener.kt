@@ -12,8 +12,7 @@ class MusicPlayCompletionListener(
 
     override fun onCompletion(mediaPlayer: MediaPlayer) {
         // The next track is chosen before the current playback is stopped.
-        activity.playNextTrack()
         activity.stopPlayback()
-        activity.setPlaying(true)
+        activity.resetPlayback(true)
     }
 }

@@ -14,7 +14,7 @@ class MusicPlayErrorListener(
         activity.stopPlayback()
         // setPlaying(true) runs after playback is stopped, in the same order as the completion
         // listener.
-        activity.setPlaying(true)
+        activity.resetPlayback(true)
         // Returning false means the error is not handled here, so MediaPlayer also calls the
         // completion listener.
         return false

@@ -29,15 +29,15 @@ class MusicPlayPauseListener(
                     activity.mediaPlayer?.pause()
                     // Setting isPaused makes the next click resume instead of restarting playback.
                     activity.isPaused = true
-                    activity.setPlayingState(false)
-                    activity.stopTimer()
+                    activity.setControlsEnabled(false)
+                    activity.stopProgressUpdates()
                     // Clearing the animation on f stops the playing visual together with the
                     // timer.
                     activity.binding.f.clearAnimation()
                 } else if (activity.isPaused) {
-                    activity.resume()
+                    activity.startPlayback()
                 } else {
-                    activity.startPlay(activity.media.availablePath)
+                    activity.playSource(activity.media.availablePath)
                 }
             }
         } catch (e: java.lang.Exception) {

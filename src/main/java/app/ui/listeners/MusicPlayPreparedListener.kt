@@ -16,18 +16,18 @@ class MusicPlayPreparedListener(
             // The duration is in milliseconds, so seek bar progress maps directly to playback
             // position.
             binder.seekBar.max = mp.duration
-            binder.startProgress()
-            binder.startProgress()
-            binder.setPlayingState(true)
+            binder.startProgressUpdates()
+            binder.startProgressUpdates()
+            binder.setControlsEnabled(true)
 
-            binder.binding.ivPlay.setImageResource(R.drawable.stop_music)
+            binder.binding.ivPlay.setImageResource(R.drawable.music_pasue)
         } else {
             // When not playing, progress updates stop and the bar resets before the paused state
             // is shown.
-            binder.stopProgress()
-            binder.resetProgress()
+            binder.stopProgressUpdates()
+            binder.resetPlayback(true)
 
-            binder.setPausedState(true)
+            binder.setControlsEnabled(false)
         }
     }
 }

@@ -15,15 +15,15 @@ class MusicSeekClickListener(
     override fun onClick(view: View) {
         // The new position is clamped at 0. For example, progress 3000 minus offset 5000 gives 0,
         // while 8000 minus 5000 gives 3000.
-        val pos = (activity.seekBar.progress - activity.seekOffset).toLong()
+        val pos = (activity.seekBar.progress - activity.skipDurationMs).toLong()
         if (pos <= 0) {
             activity.seekBar.progress = 0
         } else {
             activity.seekBar.progress = pos.toInt()
         }
-        val timeText = TimeFormatter.formatDuration(activity.seekBar.progress)
+        val timeText = TimeFormatter.formatDuration(activity.seekBar.progress.toLong())
         activity.binding.tvCurrentTime.text = timeText
         // The player seeks to the clamped progress, so the bar, time text and audio stay in step.
-        activity.player.seekTo(activity.seekBar.progress)
+        activity.mediaPlayer.seekTo(activity.seekBar.progress)
     }
 }

@@ -1,6 +1,7 @@
 package com.dalsavex.ncllq.adapter
 
 import android.app.Activity
+import android.content.Intent
 import android.util.SparseArray
 import android.view.View
 import android.widget.ImageView
@@ -11,6 +12,9 @@ import com.dalsavex.ncllq.base.recyclerviewbase.BaseMultiItemQuickAdapter
 import com.dalsavex.ncllq.base.recyclerviewbase.BaseViewHolder
 import com.dalsavex.ncllq.bean.FileBean
 import com.dalsavex.ncllq.bean.VideoBean
+import com.dalsavex.ncllq.ui.bottom.MusicPlayActivity
+import com.luck.picture.lib.entity.LocalMedia
+import common.util.ToastUtils
 
 class FileChooseAdapter(val context: Activity, useList: List<FileBean>) :
     BaseMultiItemQuickAdapter<FileBean, BaseViewHolder>(useList) {
@@ -78,6 +82,13 @@ class FileChooseAdapter(val context: Activity, useList: List<FileBean>) :
 
         // A click flips isCheck and rebinds the row at its current adapter position.
         helper.convertView.setOnClickListener {
+            // Outside select mode an audio file opens the player instead.
+            if (!selectMode && item.fileType == 2) {
+                val music = LocalMedia.create().apply { path = item.filePath; realPath = item.filePath; fileName = item.fileName }
+                music.duration = ToastUtils.getMediaInfo(context, item.filePath ?: "").duration
+                context.startActivity(Intent(context, MusicPlayActivity::class.java).putExtra("music", music))
+                return@setOnClickListener
+            }
             item.isCheck = !item.isCheck
             notifyItemChanged(helper.adapterPosition)
         }

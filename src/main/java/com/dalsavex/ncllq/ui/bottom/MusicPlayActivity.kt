@@ -27,7 +27,7 @@ import java.io.IOException
  */
 class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>() {
     override fun createViewModel(): LocalViewModel {
-        return u(LocalViewModel::class.java)
+        return provideViewModel(LocalViewModel::class.java)
     }
 
     override fun getBindingVariable(): Int {
@@ -45,7 +45,7 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
             intent.getParcelableExtra<LocalMedia>("music")
         // Throws if the "music" extra is missing, since there is nothing to play.
         media = localMedia!!
-        binding.tvMusicName.text = media.G
+        binding.tvMusicName.text = media.fileName
         binding.tvDuration.text = TimeFormatter.formatDuration(media.duration)
         // The seek bar range is the duration in ms, so progress can be passed straight to seekTo.
         binding.musicSeekBar.max = media.duration.toInt()
@@ -57,11 +57,11 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
         binding.ivBack.setOnClickListener(MusicPlayFinishListener(this))
     }
 
-    private fun startProgressUpdates() {
+    fun startProgressUpdates() {
         progressHandler.post(progressUpdater)
     }
 
-    private fun stopProgressUpdates() {
+    fun stopProgressUpdates() {
         progressHandler.removeCallbacks(progressUpdater)
     }
 
@@ -151,14 +151,15 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
         }
     }
 
-    private lateinit var media: LocalMedia
+    lateinit var media: LocalMedia
 
     var isPlaying: Boolean = false
+    var isPaused = false
 
     val skipDurationMs: Long = 15000 // 15 seconds
     val progressIntervalMs: Long = 1000 // Update UI every second
     val endThresholdMs: Long = 1000 // Set a threshold for the end of media (1 seconds before the end)
-    private val mediaPlayer = MediaPlayer()
+    val mediaPlayer = MediaPlayer()
     private val progressHandler = Handler(Looper.getMainLooper())
     /**
      * Re-posts itself aligned to the next whole second: at 2350 ms, the next run comes 650 ms
@@ -168,7 +169,7 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
         override fun run() {
             val currentPosition = mediaPlayer.currentPosition.toLong()
             val currentTime: String = TimeFormatter.formatDuration(currentPosition)
-            val binding: ActivityMusicPlayBinding = G
+            val binding: ActivityMusicPlayBinding = binding
             // The label and seek bar change only when the displayed second changes.
             if (!TextUtils.equals(currentTime, binding.tvCurrentTime.text)) {
                 binding.tvCurrentTime.text = currentTime
@@ -187,5 +188,5 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
     private val errorListener = MusicPlayErrorListener(this)
     private val preparedListener = MusicPlayPreparedListener(this)
 
-    private lateinit var seekBar: SeekBar
+    lateinit var seekBar: SeekBar
 }
