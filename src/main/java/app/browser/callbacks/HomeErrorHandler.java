@@ -2,9 +2,9 @@ package app.browser.callbacks;
 
 import com.dalsavex.ncllq.ui.home.HomeFragment;
 
-import reactive.functions.SingleArgAction;
+import rx.functions.Action1;
 
-public final class HomeErrorHandler implements SingleArgAction<Throwable> {
+public final class HomeErrorHandler implements Action1<Throwable> {
     public static final HomeErrorHandler INSTANCE = new HomeErrorHandler();
 
     @Override

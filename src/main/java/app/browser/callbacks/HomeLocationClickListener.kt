@@ -1,5 +1,7 @@
 package app.browser.callbacks
 
+import com.yanzhenjie.permission.AndPermission
+
 import android.view.View
 import com.dalsavex.ncllq.dialog.PermissionDialog
 import com.dalsavex.ncllq.ui.MainActivity
@@ -16,7 +18,7 @@ class HomeLocationClickListener(private val fragment: HomeFragment) : View.OnCli
         if (!MainActivity.province.isBlank() && !MainActivity.city.isBlank()) {
             // 已有城市信息时直接使用
             fragment.updateCity(MainActivity.city, MainActivity.province)
-        } else if (m.n0.a.b.c(fragment.requireContext(), fragment.locationPermissions)) {
+        } else if (AndPermission.hasPermissions(fragment.requireContext(), *fragment.locationPermissions)) {
             // The permission is already held, so no explanation dialog is shown.
             fragment.requestLocation(HomeFragmentLocationLambda(fragment))
         } else {
@@ -31,12 +33,12 @@ class HomeLocationClickListener(private val fragment: HomeFragment) : View.OnCli
                 "\u83b7\u53d6\u5f53\u524d\u57ce\u5e02\u9700\u8981\u4f4d\u7f6e\u6743\u9650"
             )
             // 申请位置权限，授权后再定位
-            val option = (m.n0.a.b.d(fragment.requireActivity()) as m.n0.a.c_2).a()
-            val request = (option as m.n0.a.i.f_2).b(fragment.locationPermissions)
-            val permissionRequest = request as m.n0.a.i.a_2
+            val option = AndPermission.with(fragment.requireActivity()).runtime()
+            val request = option.permission(*fragment.locationPermissions)
+            val permissionRequest = request
             // Both result handlers are set before start so neither outcome is missed.
-            permissionRequest.c = HomePermissionGrantedAction(fragment, onGranted)
-            permissionRequest.d = HomePermissionDeniedAction(fragment)
+            permissionRequest.onGranted(PermissionGrantedCallback(fragment, onGranted))
+            permissionRequest.onDenied(HomePermissionCallback(fragment))
             permissionRequest.start()
         }
     }

@@ -1,15 +1,17 @@
 package app.browser.callbacks
 
+import com.yanzhenjie.permission.Action
+
 import com.dalsavex.ncllq.ui.home.HomeFragment
 
 class HomePermissionCallback(
     private val fragment: HomeFragment
-) : m.n0.a.a_2<List<String>> {
+) : Action<List<String>> {
 
     /**
      * Only dismisses the dialog; nothing further runs on the result.
      */
-    override fun a(permissions: List<String>?) {
+    override fun onAction(permissions: List<String>?) {
         fragment.permissionDialog?.dialog?.dismiss()
     }
 }

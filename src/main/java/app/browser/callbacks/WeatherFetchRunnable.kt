@@ -2,6 +2,8 @@ package app.browser.callbacks
 
 import com.dalsavex.ncllq.bean.WeatherRiseData
 import common.util.ToastUtils
+import rx.android.schedulers.AndroidSchedulers
+import rx.schedulers.Schedulers
 
 class WeatherFetchRunnable(
     private val province: String,
@@ -15,10 +17,10 @@ class WeatherFetchRunnable(
      */
     override fun run() {
         ToastUtils.fetchWeather(this.province, this.name, "observe|forecast_24h")
-            .c(t0.n.a_2.a())
-            .a(t0.h.b.a_2.b.a)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
             // 请求失败时不做处理
-            .b(WeatherResponseCallback(onCallback), { })
+            .subscribe(WeatherResponseCallback(onCallback), { })
     }
 
 }

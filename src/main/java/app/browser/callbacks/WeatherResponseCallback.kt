@@ -6,7 +6,7 @@ import com.dalsavex.ncllq.bean.WeatherRiseData
 
 class WeatherResponseCallback(
     private val onCallback: (WeatherRiseData?) -> Unit
-) : t0.j.b<String?> {
+) : rx.functions.Action1<String?> {
 
     /**
      * A null result never calls onCallback; a null data field is passed through as null.
