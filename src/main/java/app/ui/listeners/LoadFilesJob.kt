@@ -9,7 +9,6 @@ import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.ui.bottom.FileChooseActivity
 import app.util.FileTypeResolver
 import common.util.ToastUtils
-import files.util.formatFileSize
 import media.tools.TimeFormatter
 import java.io.File
 import java.text.SimpleDateFormat
@@ -64,11 +63,11 @@ suspend fun FileChooseActivity.loadFilesJob() {
                     val id = cursor.getLong(idIndex)
                     name = cursor.getString(nameIndex)
                     val relativePath = cursor.getString(relativePathIndex)
-                    val type = FileTypeResolver.getType(name)
+                    val type = FileTypeResolver.classifyFile(name)
                     val itemUri = ContentUris.withAppendedId(uri, id)
                     // Only type 1 files get a duration string; all others get an empty one.
                     val duration = if (type == 1) {
-                        TimeFormatter.formatDuration(ToastUtils.getFileInfo(this, itemUri.toString()).thumbnail)
+                        TimeFormatter.formatDuration(ToastUtils.getMediaInfo(this, itemUri.toString()).duration)
                     } else {
                         ""
                     }
@@ -83,7 +82,7 @@ suspend fun FileChooseActivity.loadFilesJob() {
                             size = cursor1.getLong(sizeIndex)
                         }
                     }
-                    val lastModifiedTime = FileTypeResolver.modifiedTime(this, itemUri)
+                    val lastModifiedTime = FileTypeResolver.getDateModified(this, itemUri)
                     if (isWxLocalVar) {
                         // Rechecks the relative path in code, case-sensitively, on top of the SQL
                         // LIKE filter.
@@ -97,10 +96,10 @@ suspend fun FileChooseActivity.loadFilesJob() {
                             files.add(
                                 FileBean(
                                     name,
-                                    path = itemUri.toString(),
-                                    size = FileTypeResolver.formatSize(size),
-                                    type = type,
-                                    time = time,
+                                    filePath = itemUri.toString(),
+                                    fileSize = FileTypeResolver.formatFileSize(size),
+                                    fileType = type,
+                                    filModifyTime = time,
                                     duration = duration,
                                 ),
                             )
@@ -117,10 +116,10 @@ suspend fun FileChooseActivity.loadFilesJob() {
                             files.add(
                                 FileBean(
                                     name,
-                                    path = uri.toString(),
-                                    size = FileTypeResolver.formatSize(size),
-                                    type = type,
-                                    time = time,
+                                    filePath = uri.toString(),
+                                    fileSize = FileTypeResolver.formatFileSize(size),
+                                    fileType = type,
+                                    filModifyTime = time,
                                     duration = duration,
                                 ),
                             )
@@ -147,10 +146,10 @@ suspend fun FileChooseActivity.loadFilesJob() {
                     if (sourceFile.isFile) {
                         val fileName = sourceFile.name
                         val filePath = sourceFile.absolutePath
-                        val type = FileTypeResolver.getType(filePath)
+                        val type = FileTypeResolver.classifyFile(filePath)
                         val duration =
                             if (type == 1) {
-                                TimeFormatter.formatDuration(ToastUtils.getFileInfo(this, sourceFile.absolutePath).thumbnail)
+                                TimeFormatter.formatDuration(ToastUtils.getMediaInfo(this, sourceFile.absolutePath).duration)
                             } else {
                                 ""
                             }
@@ -158,14 +157,14 @@ suspend fun FileChooseActivity.loadFilesJob() {
                         // keeps them.
                         if (type != 4) {
                             val time = SimpleDateFormat("yyyy.MM.dd", Locale.getDefault()).format(Date(sourceFile.lastModified()))
-                            val size = sourceFile.formatFileSize()
+                            val size = FileTypeResolver.formatFileSize(sourceFile.length())
                             files.add(
                                 FileBean(
                                     sourceFile.name,
-                                    path = sourceFile.absolutePath,
+                                    filePath = sourceFile.absolutePath,
                                     size,
-                                    type = type,
-                                    time = time,
+                                    fileType = type,
+                                    filModifyTime = time,
                                     duration = duration,
                                 ),
                             )
@@ -179,5 +178,5 @@ suspend fun FileChooseActivity.loadFilesJob() {
     // Hidden videos are read here, off the UI thread, and passed to the runnable that updates the
     // UI.
     val hideVideos = AppDatabase.getInstance(this).videoDao().getAll()
-    runOnUiThread(UpdateFilesRunnable(this, hideVideos))
+    runOnUiThread(FileListRefreshTask(this, hideVideos.orEmpty().filterNotNull()))
 }

@@ -44,3 +44,11 @@ fun RecyclerView.rows(): List<View> {
 fun confirmLatestPopup() {
     (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
 }
+
+/** The view with this id in any window the app shows (the screen, its dialogs and popups). */
+fun findInWindows(id: Int): View? {
+    val global = Class.forName("android.view.WindowManagerGlobal")
+    val instance = global.getMethod("getInstance").invoke(null)
+    val views = global.getDeclaredField("mViews").apply { isAccessible = true }.get(instance) as List<*>
+    return views.asReversed().firstNotNullOfOrNull { (it as View).findViewById<View>(id) }
+}

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.bean.VideoBean
+import com.kongzue.dialogx.DialogX
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -31,7 +32,10 @@ class PrivateSpaceTest {
     private val prefs get() = app.getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE)
 
     @Before
-    fun emptyTables() = onDb { clearAllTables() }
+    fun emptyTables() {
+        onDb { clearAllTables() }
+        DialogX.init(app) // DialogX keeps the screens of the app it was first used with: each test has a new one
+    }
 
     private fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text) return this
@@ -148,5 +152,30 @@ class PrivateSpaceTest {
         val backups = Robolectric.buildActivity(LocalFileActivity::class.java, list).setup().get()
         waitFor("the backups") { backups.fileAdapter.data.size == 1 }
         assertEquals("微信文件", backups.binding.mFooterText.text.toString())
+    }
+
+    @Test
+    fun theAddDialogPicksQqFilesThatMoveIntoThePrivateSpace() {
+        val private = Intent(app, LocalFileActivity::class.java).putExtra("chooseType", 0).putExtra("index", 3)
+        val space = Robolectric.buildActivity(LocalFileActivity::class.java, private).setup().get()
+        space.binding.mIconLeft.performClick()
+        waitFor("the add dialog") { findInWindows(R.id.cancel) != null }
+        findInWindows(R.id.cancel)!!.performClick()
+        val started = shadowOf(space).nextStartedActivity
+        assertEquals(FileChooseActivity::class.java.name, started.component!!.className)
+        assertEquals(false to 1, started.getBooleanExtra("isWx", true) to started.getIntExtra("chooseType", -1))
+
+        val qq = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "QQ").apply { mkdirs() }
+        val original = File(qq, "notes.txt").apply { writeText("notes") }
+        val chooser = Robolectric.buildActivity(FileChooseActivity::class.java, started).setup().get()
+        waitFor("the scan") { chooser.files.size == 1 }
+        chooser.binding.tabLayout.selectTab(chooser.binding.tabLayout.getTabAt(3))
+        chooser.binding.recyclerView.rows()[0].performClick()
+        chooser.binding.tvConfirm.performClick()
+        waitFor("the move dialog") { findInWindows(R.id.confirm_button) != null }
+        findInWindows(R.id.confirm_button)!!.performClick()
+        waitFor("the move") { ShadowToast.getTextOfLatestToast() == "转移完成" }
+        assertEquals("notes", File(app.getExternalFilesDir(null), "private/notes.txt").readText())
+        assertFalse(original.exists())
     }
 }
