@@ -7,7 +7,7 @@ package com.download.library;
 import android.net.Uri;
 
 public abstract class DownloadListenerAdapter {
-    /** The server answered and bytes are about to be written. */
+    /** The server answered and bytes are about to be written; mimetype is "" when the server names none. */
     public void onStart(String url, String userAgent, String contentDisposition, String mimetype,
                         long contentLength, Extra extra) {
     }

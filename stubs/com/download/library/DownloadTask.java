@@ -54,7 +54,7 @@ public class DownloadTask extends Extra implements Cloneable, Runnable {
                 throw new java.io.IOException("HTTP " + code + " for " + url);
             }
             String disposition = connection.getHeaderField("Content-Disposition");
-            String mimetype = connection.getContentType();
+            String mimetype = connection.getContentType() == null ? "" : connection.getContentType();
             long length = connection.getContentLengthLong();
             contentLength = length;
             file = targetFile != null ? targetFile : new File(downloadDir(),
