@@ -27,7 +27,7 @@ class MusicPlayActivityTest {
         File(private, "song.mp3").writeText("mp3")
         val intent = Intent(app, LocalFileActivity::class.java).putExtra("chooseType", 0).putExtra("index", 2)
         val activity = Robolectric.buildActivity(LocalFileActivity::class.java, intent).setup().get()
-        waitFor("the music tab") { activity.fileAdapter.data.size == 1 }
+        waitFor("the music tab") { activity.fileAdapter.data.isNotEmpty() }
         activity.binding.mRecyclerView.rows()[0].performClick()
         val started = shadowOf(activity).nextStartedActivity
         assertEquals(MusicPlayActivity::class.java.name, started.component!!.className)

@@ -12,7 +12,7 @@ import app.almanac.dao.WeatherEntity
 import app.util.DateUtils
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.database.AppDatabase
-import com.dalsavex.ncllq.ui.CurrentCity
+import com.dalsavex.ncllq.ui.MainActivity
 import com.yanzhenjie.recyclerview.SwipeMenuView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -39,8 +39,8 @@ class WeatherScreensTest {
     fun setUp() {
         System.setProperty("ncllq.server", LocalServer.start(0))
         System.setProperty("ncllq.location", "浙江省,杭州市")
-        CurrentCity.city = ""
-        CurrentCity.province = ""
+        MainActivity.setPendingText("")
+        MainActivity.setPendingTitle("")
         db { clearAllTables() }
     }
 
@@ -127,7 +127,7 @@ class WeatherScreensTest {
         System.setProperty("ncllq.location", "浙江省,杭州市")
         home.binding.btnHomeFirst.performClick()
         waitUntil("the located city") { home.binding.tvTempOne.text.toString() == "杭州市" }
-        assertEquals("杭州市", CurrentCity.city)
+        assertEquals("杭州市", MainActivity.city)
         home.binding.btnSearch.performClick()
         waitUntil("the page") { home.binding.viewPager.visibility == View.VISIBLE }
         assertEquals(listOf("浙江省/杭州市"), places())
@@ -215,8 +215,8 @@ class WeatherScreensTest {
 
     @Test
     fun thePerpetualCalendarShowsAPickedDaysAlmanacAndCachesIt() {
-        CurrentCity.city = "北京市"
-        CurrentCity.province = "北京市"
+        MainActivity.setPendingText("北京市")
+        MainActivity.setPendingTitle("北京市")
         val lucky = Robolectric.buildActivity(LuckyActivity::class.java).setup().get()
         waitUntil("the weather card") { lucky.binding.tvDegree.text.endsWith("℃") }
         assertEquals("北京市", lucky.binding.tvCity.text.toString())
@@ -245,6 +245,6 @@ class WeatherScreensTest {
     fun theCalendarsWeatherCardUsesTheLocatedCityWhenNoneIsStored() {
         val lucky = Robolectric.buildActivity(LuckyActivity::class.java).setup().get()
         waitUntil("the weather card") { lucky.binding.tvCity.text.toString() == "杭州市" && lucky.binding.tvDegree.text.endsWith("℃") }
-        assertEquals("浙江省", CurrentCity.province)
+        assertEquals("浙江省", MainActivity.province)
     }
 }
