@@ -74,6 +74,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         val editor = sp.edit()
         editor.putBoolean("agree", true)// 标记已同意，下次启动不再进入引导页
         editor.commit()
+        agree()
 
     }
 
