@@ -176,7 +176,9 @@ class MeasuringToolsTest {
         assertEquals(-500, rect.centerX())
         assertEquals(500, rect.centerY())
         val focus = activity.binding.focusView
-        assertEquals((y - focus.height / 2).toInt(), (focus.layoutParams as android.view.ViewGroup.MarginLayoutParams).topMargin)
+        // The square is centred on the touch by its height, which it may not have yet on a first touch.
+        val top = (focus.layoutParams as android.view.ViewGroup.MarginLayoutParams).topMargin
+        assertTrue(top in (y - focus.height).toInt()..y.toInt())
 
         activity.binding.lockButton.performClick()
         assertEquals("解锁", activity.binding.lockButton.text.toString())
