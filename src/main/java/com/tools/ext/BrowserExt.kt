@@ -1,8 +1,6 @@
 package com.tools.ext
 
 import android.content.Context
-import app.network.ApiClient
-import app.network.JsonResponseCallback
 import app.network.interceptor.ResultCallback
 import com.dalsavex.ncllq.bean.HotBean
 import common.util.ToastUtils
@@ -16,13 +14,7 @@ fun Context.showToast(message: String) = ToastUtils.showToast(this, message)
 
 /** Fetches a hot-search list (1 Weibo, 2 Toutiao, 3 Baidu) and hands it over on the main thread. */
 fun Context.loadHotList(type: Int, onLoaded: (List<HotBean>) -> Unit) {
-    val api = ApiClient.getApi()
-    val call = when (type) {
-        1 -> api.weiboHotSearch
-        2 -> api.toutiaoHotSearch
-        else -> api.baiduHotSearch
-    }
-    call.enqueue(JsonResponseCallback(object : ResultCallback {
+    ToastUtils.requestHotList(type, object : ResultCallback {
         override fun onSuccess(data: Any?) {
             if (data !is JSONArray) return
             onLoaded((0 until data.length()).map { ToastUtils.fromJson(data.getJSONObject(it).toString(), HotBean::class.java) })
@@ -30,5 +22,5 @@ fun Context.loadHotList(type: Int, onLoaded: (List<HotBean>) -> Unit) {
 
         override fun onError(code: String?, message: String?, content: String?) {
         }
-    }))
+    })
 }
