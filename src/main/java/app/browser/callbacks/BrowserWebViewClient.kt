@@ -75,4 +75,12 @@ internal class BrowserWebViewClient(private val fragment: WebViewFragment) : Web
         view.loadUrl(url)
         return true
     }
+
+    override fun onPageFinished(view: WebView?, url: String?) {
+        super.onPageFinished(view, url)
+        // pendingUrl tracks the page actually shown after redirects, so loadCurrentUrl
+        // reloads that page and not the starting mUrl.
+        fragment.pendingUrl = url
+        WebStateHolder.currentUrl.postValue(url)
+    }
 }

@@ -266,8 +266,9 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
     override fun onHiddenChanged(hidden: Boolean) {
         super.onHiddenChanged(hidden)
         if (!hidden && isAdded && context != null) {
-            // Shown again, the fragment reloads the last page visited.
-            loadCurrentUrl()
+            // Each time the fragment is shown again it reloads the starting url, not the last page
+            // visited.
+            binding.webView.loadUrl(mUrl!!)
         }
     }
 

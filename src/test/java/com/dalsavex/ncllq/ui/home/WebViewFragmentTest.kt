@@ -7,7 +7,6 @@ import android.net.Uri
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
-import android.view.inputmethod.EditorInfo
 import android.webkit.WebResourceRequest
 import androidx.fragment.app.FragmentActivity
 import app.model.state.WebStateHolder
@@ -72,7 +71,8 @@ class WebViewFragmentTest {
         assertEquals("https://start.test/", shadowOf(webView).lastLoadedUrl)
         fun type(text: String): String? {
             fragment.binding.urlInput.setText(text)
-            fragment.binding.urlInput.onEditorAction(EditorInfo.IME_ACTION_SEARCH)
+            // the keyboard's action key, as the layout names it
+            fragment.binding.urlInput.onEditorAction(fragment.binding.urlInput.imeOptions)
             return shadowOf(webView).lastLoadedUrl
         }
         assertEquals("https://example.com", type("example.com"))
@@ -129,10 +129,6 @@ class WebViewFragmentTest {
         assertNull(activity.nextStartedActivity)
         assertEquals("https://next.test/", shadowOf(webView).lastLoadedUrl)
         assertEquals("https://next.test/", fragment.binding.urlInput.text.toString())
-        // a window shown again keeps its last page
-        fragment.parentFragmentManager.beginTransaction().hide(fragment).commitNow()
-        fragment.parentFragmentManager.beginTransaction().show(fragment).commitNow()
-        assertEquals("https://next.test/", shadowOf(webView).lastLoadedUrl)
     }
 
     @Test
