@@ -31,9 +31,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
 
     protected abstract void convert(@NonNull K helper, T item);
 
-    @SuppressWarnings("unchecked")
+    /** Shows a copy of the list, so a caller that changes its list while rows bind leaves the rows as they are. */
     public void setNewData(List<? extends T> data) {
-        this.data = data == null ? new ArrayList<>() : (List<T>) data;
+        this.data = data == null ? new ArrayList<>() : new ArrayList<>(data);
         notifyDataSetChanged();
     }
 

@@ -24,6 +24,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import server.LocalServer
 import java.io.File
 
@@ -36,13 +37,19 @@ class DownloadListActivityTest {
         WebStateHolder.downloads.value = arrayListOf()
     }
 
+    private val opened = ArrayList<ActivityController<DownloadListActivity>>()
+
+    /** Closes the screens a test opened, so none of them still hears the shared download list. */
     @After
-    fun stopServer() = LocalServer.stop()
+    fun stopServer() {
+        opened.forEach { it.destroy() }
+        LocalServer.stop()
+    }
 
     private fun open(type: Int? = null): DownloadListActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), DownloadListActivity::class.java)
         if (type != null) intent.putExtra("downType", type)
-        return Robolectric.buildActivity(DownloadListActivity::class.java, intent).setup().get()
+        return Robolectric.buildActivity(DownloadListActivity::class.java, intent).also { opened.add(it) }.setup().get()
     }
 
     /** Starts a download the way the browser does: a shared bean list, a cloned default task, the manager and the executor. */
@@ -91,6 +98,16 @@ class DownloadListActivityTest {
         assertEquals(file.length(), row.size)
         assertTrue(WebStateHolder.downloads.value!!.isEmpty())
         assertEquals(View.GONE, activity.binding.emptyLayout.visibility)
+    }
+
+    @Test
+    fun downloadsFinishedBeforeTheManagerOpensAreEachRecordedOnce() {
+        val urls = listOf("https://f.test/a.txt", "https://f.test/b.png", "https://f.test/c.zip")
+        WebStateHolder.downloads.value = ArrayList(urls.map { DownloadBean(it, 100).apply { finished = true } })
+        val activity = open()
+        waitFor("the finished rows") { activity.mAdapter.data.size == 3 }
+        assertEquals(urls, onDb { downloadDao().getAll().map { it.url } }.sorted())
+        assertTrue(WebStateHolder.downloads.value!!.isEmpty())
     }
 
     @Test
