@@ -22,7 +22,7 @@ public class JsonResponseCallback implements Callback<ResponseBody> {
   public void onFailure(Call<ResponseBody> call, Throwable t) {
     ResultCallback callback = this.callback;
     if (callback != null) {
-      callback.onError("-3", "网络错误", null);
+      callback.onError("-3", "网络错误", call.request().url().encodedPath());
     }
   }
 
@@ -48,15 +48,15 @@ public class JsonResponseCallback implements Callback<ResponseBody> {
             callback.onError(code + "", json.getString("message"), json.getString("content"));
           }
           else {
-            callback.onError(code + "", json.getString("message"), null);
+            callback.onError(code + "", json.getString("message"), call.request().url().encodedPath());
           }
         }
       }
       else {
-        callback.onError("-2", response.message(), null);
+        callback.onError("-2", response.message(), call.request().url().encodedPath());
       }
     } catch (Exception e) {
       e.printStackTrace();
-	callback.onError("-2", "", null);    }
+	callback.onError("-2", "", call.request().url().encodedPath());    }
   }
 }

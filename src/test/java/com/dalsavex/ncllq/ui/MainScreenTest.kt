@@ -21,6 +21,7 @@ import com.dalsavex.ncllq.ui.home.HomeFragment
 import com.dalsavex.ncllq.ui.home.SearchWebActivity
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 import com.dalsavex.ncllq.ui.home.WindowActivity
+import com.dalsavex.ncllq.ui.home.waitUntil
 import com.dalsavex.ncllq.ui.mine.MineActivity
 import com.dalsavex.ncllq.ui.tab4.Fragment4
 import com.dalsavex.ncllq.ui.tools.NeedActivity
@@ -139,12 +140,41 @@ class MainScreenTest {
 
         home.binding.recyclerHot.rows()[0].performClick()
         waitFor("the page") { main.currentFragment is WebViewFragment }
-        assertEquals(home.hotList[0]!!.url, (main.currentFragment as WebViewFragment).mUrl)
+        val page = main.currentFragment as WebViewFragment
+        assertEquals(home.hotList[0]!!.url, page.mUrl)
+
+        // back home, a second entry: the page shows it and history keeps it under its own address
+        main.onKeyDown(KeyEvent.KEYCODE_BACK, null)
+        idle()
+        home.binding.recyclerHot.rows()[1].performClick()
+        waitFor("the second page") { main.currentFragment === page }
+        val second = home.hotList[1]!!.url!!
+        val webView = page.binding.webView
+        assertEquals(second, shadowOf(webView).lastLoadedUrl)
+        shadowOf(webView).webViewClient.onPageFinished(webView, second)
+        shadowOf(webView).webChromeClient.onProgressChanged(webView, 100)
+        shadowOf(webView).webChromeClient.onReceivedTitle(webView, "Second")
+        waitUntil("the second page's record") {
+            Executors.newSingleThreadExecutor().submit<List<String?>> { AppDatabase.getInstance(app).historyDao().getByType(2).map { it.url } }.get().contains(second)
+        }
 
         home.binding.ivMine.performClick()
         next(main, MineActivity::class.java)
         home.binding.searchLayout.performClick()
         next(main, SearchWebActivity::class.java)
+    }
+
+    @Test
+    fun aHotSourceWithTheServerDownHidesTheLoadingAndLoadsOnceItIsBack() {
+        val home = startMain().homeFragment!!
+        waitFor("the weibo list") { home.hotList.size == 4 }
+        LocalServer.stop()
+        home.binding.tvToutiaoHot.performClick()
+        assertEquals(View.VISIBLE, home.binding.loadingView.visibility)
+        waitFor("the failed request") { home.binding.loadingView.visibility == View.GONE }
+        LocalServer.start(0)
+        home.binding.tvBaiduHot.performClick()
+        waitFor("the baidu list") { home.hotList.isNotEmpty() && home.hotList[0]!!.url!!.contains("baidu") }
     }
 
     @Test
