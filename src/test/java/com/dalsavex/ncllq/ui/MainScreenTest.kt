@@ -151,6 +151,7 @@ class MainScreenTest {
         val second = home.hotList[1]!!.url!!
         val webView = page.binding.webView
         assertEquals(second, shadowOf(webView).lastLoadedUrl)
+        assertEquals(second, page.binding.urlInput.text.toString())
         shadowOf(webView).webViewClient.onPageFinished(webView, second)
         shadowOf(webView).webChromeClient.onProgressChanged(webView, 100)
         shadowOf(webView).webChromeClient.onReceivedTitle(webView, "Second")

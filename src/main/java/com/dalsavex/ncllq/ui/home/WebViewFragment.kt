@@ -267,7 +267,8 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
         super.onHiddenChanged(hidden)
         if (!hidden && isAdded && context != null) {
             // Each time the fragment is shown again it reloads the starting url, not the last page
-            // visited.
+            // visited, and the address bar shows it, as when the fragment starts.
+            binding.urlInput.setText(mUrl)
             binding.webView.loadUrl(mUrl!!)
         }
     }
