@@ -46,7 +46,8 @@ class AppHost {
                 val tap = taps.removeFirst()
                 val view = find(activity.window.decorView, tap) ?: break
                 println("-- tap \"$tap\"")
-                view.performClick()
+                // a tap lands on the text's clickable row when the text itself takes no clicks
+                (generateSequence(view) { it.parent as? View }.firstOrNull { it.isClickable } ?: view).performClick()
                 settle()
                 texts(activity.window.decorView).forEach { println("  $it") }
                 intent = shadowOf(activity).nextStartedActivity ?: shadowOf(app).nextStartedActivity
