@@ -8,7 +8,7 @@ import android.view.MotionEvent;
  * Stand-in for the haibin CalendarView library (not served): the month grid, six weeks of seven
  * days that a subclass draws day by day. A tap on a day of the shown month selects it.
  */
-public abstract class MonthView extends BaseView {
+public abstract class MonthView extends BaseMonthView {
     CalendarView calendarView;
 
     public MonthView(Context context) {

@@ -12,6 +12,11 @@ public abstract class WeekBar extends LinearLayout {
         super(context);
     }
 
+    /** Marks the selected day's weekday. */
+    public void a(Calendar calendar, int weekStart, boolean isShowWeek) {
+        onDateSelected(calendar, weekStart, isShowWeek);
+    }
+
     protected abstract void onDateSelected(Calendar calendar, int weekStart, boolean isShowWeek);
 
     protected abstract void onWeekStartChange(int weekStart);

@@ -7,7 +7,7 @@ import android.graphics.Canvas;
  * Stand-in for the haibin CalendarView library (not served): the one-week row a subclass draws day
  * by day. The stand-in CalendarView shows the month grid only, so no week row is shown.
  */
-public abstract class WeekView extends BaseView {
+public abstract class WeekView extends BaseWeekView {
     public WeekView(Context context) {
         super(context);
     }

@@ -15,6 +15,7 @@ import android.view.ViewGroup
 import com.dalsavex.ncllq.R
 import com.haibin.calendarview.MonthView
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -79,6 +80,21 @@ class CalendarActivityTest {
         picked.add(Calendar.DAY_OF_YEAR, 100)
         assertEquals(SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(picked.time), text(activity.binding.zodiacText1))
         assertEquals(true, activity.viewModel.showNote.value)
+    }
+
+    @Test
+    fun todayInTheDatePickerShowsTodaysMonthAndSelectsToday() {
+        val activity = start(0)
+        activity.binding.dateText.performClick()
+        val dialog = ShadowDialog.getLatestDialog()
+        repeat(2) { dialog.findViewById<View>(R.id.image_close).performClick() }
+        dialog.findViewById<View>(R.id.text_title).performClick()
+        val today = Calendar.getInstance()
+        assertEquals("${today.get(Calendar.YEAR)}年${today.get(Calendar.MONTH) + 1}月", dialog.findViewById<TextView>(R.id.yearText).text.toString())
+        val grid = findGrid(dialog.findViewById<View>(R.id.text_today).rootView)!!
+        val selected = grid.mItems[grid.mCurrentItem]
+        assertEquals(listOf(today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1, today.get(Calendar.DAY_OF_MONTH)), listOf(selected.year, selected.month, selected.day))
+        assertTrue(grid.mItems.all { it.lunar.isNotEmpty() })
     }
 
     @Test
