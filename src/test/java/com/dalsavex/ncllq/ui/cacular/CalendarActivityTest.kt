@@ -38,23 +38,27 @@ fun <T : Activity> startWithType(cls: Class<T>, type: Int): T =
 fun pickDayOfLastMonth(day: Int): Calendar {
     val dialog = ShadowDialog.getLatestDialog()
     dialog.findViewById<View>(R.id.image_close).performClick()
-    val calendarView = dialog.findViewById<View>(R.id.text_today).rootView.let { findGrid(it) }!!
-    calendarView.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
-    calendarView.layout(0, 0, 700, calendarView.measuredHeight)
-    calendarView.draw(Canvas(Bitmap.createBitmap(700, calendarView.measuredHeight, Bitmap.Config.ARGB_8888)))
     val picked = Calendar.getInstance().apply { add(Calendar.MONTH, -1); set(Calendar.DAY_OF_MONTH, day) }
-    val first = (picked.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
-    val offset = first.get(Calendar.DAY_OF_WEEK) - 1
-    val cell = offset + day - 1
-    val cellHeight = calendarView.measuredHeight / ((offset + first.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7)
-    val time = SystemClock.uptimeMillis()
-    calendarView.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, (cell % 7) * 100f + 50f, (cell / 7) * cellHeight + cellHeight / 2f, 0))
+    tapDay(findGrid(dialog.findViewById<View>(R.id.text_today).rootView)!!, picked)
     dialog.findViewById<View>(R.id.text_today).performClick()
     shadowOf(Looper.getMainLooper()).idle()
     return picked
 }
 
-private fun findGrid(view: View): MonthView? = view as? MonthView
+/** Taps [date] in the month [grid] shows, drawn first (700 px wide), as the screen would. */
+fun tapDay(grid: MonthView, date: Calendar) {
+    grid.measure(View.MeasureSpec.makeMeasureSpec(700, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED))
+    grid.layout(0, 0, 700, grid.measuredHeight)
+    grid.draw(Canvas(Bitmap.createBitmap(700, grid.measuredHeight, Bitmap.Config.ARGB_8888)))
+    val first = (date.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, 1) }
+    val offset = first.get(Calendar.DAY_OF_WEEK) - 1
+    val cell = offset + date.get(Calendar.DAY_OF_MONTH) - 1
+    val cellHeight = grid.measuredHeight / ((offset + first.getActualMaximum(Calendar.DAY_OF_MONTH) + 6) / 7)
+    val time = SystemClock.uptimeMillis()
+    grid.dispatchTouchEvent(MotionEvent.obtain(time, time, MotionEvent.ACTION_UP, (cell % 7) * 100f + 50f, (cell / 7) * cellHeight + cellHeight / 2f, 0))
+}
+
+fun findGrid(view: View): MonthView? = view as? MonthView
     ?: (view as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { findGrid(group.getChildAt(it)) } }
 
 fun TextView.typed(text: String) = setText(text)

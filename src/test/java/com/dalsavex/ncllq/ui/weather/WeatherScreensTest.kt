@@ -13,6 +13,8 @@ import app.util.DateUtils
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.ui.MainActivity
+import com.dalsavex.ncllq.ui.cacular.findGrid
+import com.dalsavex.ncllq.ui.cacular.tapDay
 import com.yanzhenjie.recyclerview.SwipeMenuView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -223,10 +225,7 @@ class WeatherScreensTest {
 
         val now = Calendar.getInstance()
         val pick = if (now.get(Calendar.DAY_OF_MONTH) == 15) 16 else 15
-        // The layout's calendar draws no month grid here, so the pick reaches the activity as the calendar hands it on.
-        lucky.onCalendarSelect(com.haibin.calendarview.Calendar().apply {
-            year = now.get(Calendar.YEAR); month = now.get(Calendar.MONTH) + 1; day = pick
-        }, true)
+        tapDay(findGrid(lucky.binding.calendarView)!!, (now.clone() as Calendar).apply { set(Calendar.DAY_OF_MONTH, pick) })
         assertEquals(pick.toString(), lucky.binding.dayText.text.toString())
         assertEquals("${now.get(Calendar.MONTH) + 1}月", lucky.binding.monthText.text.toString())
         val key = String.format("%d-%02d-%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, pick)
