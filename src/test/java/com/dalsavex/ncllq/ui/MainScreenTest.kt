@@ -4,12 +4,14 @@ import android.Manifest
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.os.Looper
 import android.view.KeyEvent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.state.WebStateHolder
+import com.dalsavex.ncllq.Device
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.database.AppDatabase
 import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
@@ -26,6 +28,7 @@ import com.dalsavex.ncllq.ui.tab4.Fragment4
 import com.dalsavex.ncllq.ui.tools.NeedActivity
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
+import com.yanzhenjie.permission.bridge.BridgeActivity
 import com.yzq.zxinglibrary.android.CaptureActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -54,12 +57,14 @@ class MainScreenTest {
     @Before
     fun server() {
         System.setProperty("ncllq.server", LocalServer.start(0))
+        Device.runDeclaredServices()
     }
 
     @After
     fun stop() {
         LocalServer.stop()
         System.clearProperty("ncllq.camera.image")
+        System.clearProperty("ncllq.location")
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -179,6 +184,42 @@ class MainScreenTest {
         scan("https://example.com/a")
         waitFor("the page") { main.currentFragment is WebViewFragment }
         assertEquals("https://example.com/a", (main.currentFragment as WebViewFragment).mUrl)
+    }
+
+    @Test
+    fun scanAsksForTheCameraAndScansOnlyOnceGranted() {
+        val main = startMain()
+        val home = main.homeFragment!!
+        home.binding.ivScan.performClick()
+        assertEquals("获取相机权限用于扫描二维码", ShadowToast.getTextOfLatestToast())
+        assertEquals(mapOf(Manifest.permission.CAMERA to false), Device.answer(main, emptyList()))
+        idle()
+        // The last screen started is the system's permission dialog: no scanner after it.
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).nextStartedActivity.action)
+        home.viewModel.scanEvent.value = 0
+        home.binding.ivScan.performClick()
+        Device.answer(main, listOf(Manifest.permission.CAMERA))
+        idle()
+        next(main, CaptureActivity::class.java)
+    }
+
+    @Test
+    fun headerAsksForTheLocationThroughTheBridgeAndShowsTheLocatedCity() {
+        System.setProperty("ncllq.location", "浙江省,杭州市")
+        MainActivity.setPendingText("")
+        MainActivity.setPendingTitle("")
+        val home = startMain().homeFragment!!
+        fun locate(granted: List<String>) {
+            home.binding.locationLayout.performClick()
+            waitFor("the bridge") { shadowOf(app).peekNextStartedActivity()?.component?.className == BridgeActivity::class.java.name }
+            val bridge = Robolectric.buildActivity(BridgeActivity::class.java, shadowOf(app).nextStartedActivity).setup().get()
+            assertEquals(home.locationPermissions.toList(), Device.answer(bridge, granted)!!.keys.toList())
+            waitFor("the answer") { home.permissionDialog!!.dialog!!.isShowing == false }
+        }
+        locate(emptyList())
+        assertEquals("", home.binding.tvCity.text.toString())
+        locate(home.locationPermissions.toList())
+        waitFor("the weather") { home.binding.tvCity.text.toString() == "杭州市" }
     }
 
     private fun qr(text: String): File {

@@ -11,6 +11,7 @@ import android.view.inputmethod.EditorInfo
 import android.webkit.WebResourceRequest
 import androidx.fragment.app.FragmentActivity
 import app.model.state.WebStateHolder
+import com.dalsavex.ncllq.Device
 import com.dalsavex.ncllq.database.AppDatabase
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -178,6 +179,7 @@ class WebViewFragmentTest {
         val fragment = open()
         shadowOf(fragment.binding.webView).downloadListener
             .onDownloadStart("https://files.test/a.zip", "agent", null, "application/zip", 0)
+        Device.answer(fragment.requireActivity(), emptyList())
         shadowOf(Looper.getMainLooper()).idle()
         assertNull(WebStateHolder.downloads.value)
     }
