@@ -127,8 +127,12 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
         // Scanning and digesting run on the IO dispatcher. The list is cleared again there before
         // refilling, and the list update goes back to the main thread.
         lifecycleScope.launch(Dispatchers.IO) {
-            fileList.clear()
-            scanDirectory(scanDir)
+            // One scan at a time: the tab chosen at start and the resume load together, and would
+            // otherwise each add their files to the one list.
+            synchronized(fileList) {
+                fileList.clear()
+                scanDirectory(scanDir)
+            }
             runOnUiThread(
                 LocalFileItemRunnable(this@LocalFileActivity, tabPosition)
             )
@@ -185,10 +189,11 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
         val columnCount = if ((fileType == 2) or (fileType == 3)) 1 else 3
         binding.mRecyclerView.setLayoutManager(GridLayoutManager(this, columnCount))
         binding.mRecyclerView.setAdapter(fileAdapter)
-        val filteredList =
+        val filteredList = synchronized(fileList) {
             fileList.stream()
                 .filter { fileBean -> fileBean.fileType == fileType }
                 .collect(Collectors.toList())
+        }
         // The empty icon shows only when no file of this type was found.
         if (filteredList.isEmpty()) {
             binding.mEmptyIcon.visibility = View.VISIBLE
