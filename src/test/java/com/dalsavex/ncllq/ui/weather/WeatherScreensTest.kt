@@ -94,6 +94,8 @@ class WeatherScreensTest {
         assertEquals("广东省", days15.getStringExtra("province"))
         page.binding.tvAir.performClick()
         assertTrue(ShadowDialog.getLatestDialog().isShowing)
+        // every page's replies in before the pages are built again
+        waitUntil("every page's forecast") { home.supportFragmentManager.fragments.filterIsInstance<WeatherFragment>().all { it.binding.llForecast.childCount == 9 } }
         page.binding.tvCity.performClick()
         val manage = shadowOf(home).nextStartedActivity
         assertEquals(ManageCityActivity::class.java.name, manage.component!!.className)
