@@ -20,15 +20,15 @@ class TravelRecord :Serializable {
     }
 
     /**
-     * depart, arrive and data must be non-null before hashing; !! throws NullPointerException
-     * otherwise, though equals handles nulls.
+     * depart, arrive and data may be null; a null field hashes as 0,
+     * matching how equals handles nulls.
      */
     override fun hashCode(): Int {
         var result = 0
         result = 31 * result + id.hashCode()
-        result = 31 * result + depart!!.hashCode()
-        result = 31 * result + arrive!!.hashCode()
-        result = 31 * result + data!!.hashCode()
+        result = 31 * result + (depart?.hashCode() ?: 0)
+        result = 31 * result + (arrive?.hashCode() ?: 0)
+        result = 31 * result + (data?.hashCode() ?: 0)
         return result
     }
 
