@@ -19,10 +19,10 @@ class CalcResultClickListener(private val activity: Cal2Activity) : View.OnClick
             ) + " 平方米"
             // Reads the area back from the rendered text, so it depends on the exact " 平方米"
             // suffix; 45.0 area gives 45/10/0.9 = 5.0 litres.
-            activity.binding.paintVolumeText.text = String.format("%.1f", activity.binding.areaText.text.toString().replace(" 平方米", "").toFloat().div(10).div(0.9)) + " 升"
+            activity.binding.paintVolumeText.text = String.format("%.1f", activity.binding.areaText.text.toString().replace(" 平方米", "").replace(',', '.').toFloat().div(10).div(0.9)) + " 升"
             // Likewise parses the rounded litre text; 5.0 litres divides by the 5-litre bucket
             // size to give 1.0.
-            activity.binding.bucketCountText.text = String.format("%.1f", activity.binding.paintVolumeText.text.toString().replace(" 升", "").toFloat().div(5)) + "桶 (5升装)"
+            activity.binding.bucketCountText.text = String.format("%.1f", activity.binding.paintVolumeText.text.toString().replace(" 升", "").replace(',', '.').toFloat().div(5)) + "桶 (5升装)"
             activity.viewModel.resultVisible.value = true
         } else {
             ToastUtils.showToast(activity, "请填写完整哦~")
