@@ -299,14 +299,14 @@ class CalculateClickListener(private val activity: CalendarActivity) : View.OnCl
                 var restB = accumulationLoan
                 for (i in 1..months) {
                     val interestMonthlyA: Double = multiply(restA, monthlyRate1)
-                    val principalMonthlyA: Double = subtract(monthlyA, interestMonthlyA)
+                    val principalMonthlyA: Double = monthlyPathA[i - 1].second
                     restA = subtract(restA, principalMonthlyA)
 
                     val interestMonthlyB: Double = multiply(restB, monthlyRate2)
-                    val principalMonthlyB: Double = subtract(monthlyB, interestMonthlyB)
+                    val principalMonthlyB: Double = monthlyPathB[i - 1].second
                     restB = subtract(restB, principalMonthlyB)
 
-                    val totalMonthly: Double = add(monthlyA, monthlyB)
+                    val totalMonthly: Double = add(monthlyPathA[i - 1].first, monthlyPathB[i - 1].first)
                     val totalPrincipal: Double = add(principalMonthlyA, principalMonthlyB)
                     val totalInterestMonthly: Double = add(interestMonthlyA, interestMonthlyB)
                     val remaining: Double = add(restA, restB)

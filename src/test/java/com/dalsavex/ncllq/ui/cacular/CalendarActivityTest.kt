@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import com.dalsavex.ncllq.databinding.ActivityCalendarBindingImpl
 import android.view.ViewGroup
 import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.bean.LoanResultBean
 import com.haibin.calendarview.MonthView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -143,6 +144,19 @@ class CalendarActivityTest {
         activity.binding.type2Button.performClick()
         assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
         assertEquals(0, activity.twoAdapter.itemCount)
+    }
+
+    @Test
+    fun combinedLoanOfEqualPrincipalListsEachMonthsOwnPayment() {
+        val activity = start(2)
+        activity.viewModel.setSelectedIndex(2)
+        activity.binding.etLoanAmount.typed("12")
+        activity.binding.etRate.typed("6")
+        activity.binding.etAccumulationAmount.typed("6")
+        activity.binding.etAccumulationRate.typed("3")
+        activity.binding.type2Button.performClick()
+        val second = activity.twoAdapter.data[2] as LoanResultBean
+        assertEquals(listOf("3737.50", "3000.00", "737.50", "174000.00"), listOf(second.month1, second.month2, second.lixi, second.leftMoney))
     }
 
     @Test
