@@ -234,6 +234,22 @@ class CalendarActivityTest {
         activity.binding.type7Button.performClick()
         assertEquals("24.00", text(activity.binding.monthlyResultText))
         assertEquals("288.00", text(activity.binding.yearlyResultText))
+
+        // A lone decimal point is no number: the toast asks again, nothing is computed.
+        activity.binding.firstFactorInput.typed(".")
+        activity.binding.type7Button.performClick()
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+
+        // Where the decimal separator is a comma, the monthly result still reads back for the year.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.binding.firstFactorInput.typed("2")
+            activity.binding.type7Button.performClick()
+            assertEquals("288,00", text(activity.binding.yearlyResultText))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
