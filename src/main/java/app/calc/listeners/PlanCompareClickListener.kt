@@ -2,6 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import common.util.ToastUtils
+import java.util.Locale
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 
 /**
@@ -47,10 +48,10 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         when (activity.binding.spDiscountTypeA.selectedItemPosition) {
             0 -> {
                 val resultAVal = planAOneCount
-                activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                 activity.binding.tvUnitPriceA
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                 )
             }
@@ -60,12 +61,12 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                 val resultAVal = activity.binding.etDiscountA.text.toString().toFloat() *
                     planAOneCount * 0.01
                 activity.binding.tvTotalA.text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     resultAVal
                 )
                 activity.binding.tvUnitPriceA
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                 )
             }
@@ -78,20 +79,20 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                     // 100.00.
                     val resultAVal =
                         planAOneCount - activity.binding.etReduceA.text.toString().toFloat()
-                    activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                    activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                     // The unit price is taken from the rounded total text, not the raw value, so
                     // the displayed unit price matches the displayed total.
                     activity.binding.tvUnitPriceA
                         .text = String.format(
-                        "%.2f",
+                        Locale.US, "%.2f",
                         activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                     )
                 } else {
                     val resultAVal = planAOneCount
-                    activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                    activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                     activity.binding.tvUnitPriceA
                         .text = String.format(
-                        "%.2f",
+                        Locale.US, "%.2f",
                         activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                     )
                 }
@@ -105,20 +106,20 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         when (activity.binding.spDiscountTypeB.selectedItemPosition) {
             0 -> {
                 val resultAVal = planBOneCount
-                activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultAVal)
                 activity.binding.tvUnitPriceB
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
                 )
             }
             1 -> {
                 val resultAVal = activity.binding.etDiscountB.text.toString().toFloat() *
                     planBOneCount * 0.01
-                activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultAVal)
                 activity.binding.tvUnitPriceB
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
                 )
             }
@@ -127,16 +128,16 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                 ) {
                     val resultAVal =
                         planBOneCount - activity.binding.etReduceB.text.toString().toFloat()
-                    activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                    activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultAVal)
                 } else {
                     val resultAVal =planBOneCount
-                    activity.binding.tvTotalB.text= String.format("%.2f", resultAVal)
+                    activity.binding.tvTotalB.text= String.format(Locale.US, "%.2f", resultAVal)
                 }
                 // Unlike plan A, the unit price here is computed once after both branches, with
                 // the same result.
                 activity.binding.tvUnitPriceB
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
                 )
             }
