@@ -42,27 +42,27 @@ class CompassSensorListener(private val fragment: CompassFragment) : SensorEvent
                 fragment.currentDegree = azimuthInDegrees
                 // Negated so the icon turns against the heading.
                 fragment.binding.ivIconRight.rotation = -fragment.currentDegree
-                // Shifts -180..180 to 0..360; e.g. -90 becomes 90.
-                val temp = 180 + fragment.currentDegree
+                // Shifts -180..180 to 0..360; e.g. -90 becomes 270.
+                val temp = (fragment.currentDegree + 360) % 360
                 if (temp == 0f || temp == 360f){
                 }
                 else if (temp > 0 && temp < 90){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
                 }
                 else if (temp == 90f){
                 }
                 else if (temp > 90 && temp < 180){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
                 }
                 else if (temp == 180f){
                 }
                 else if (temp > 180 && temp < 270){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
                 }
                 else if (temp == 270f){
                 }
                 else if (temp > 270 && temp < 360){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", 180 + fragment.currentDegree)
+                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
                 }
 
             }

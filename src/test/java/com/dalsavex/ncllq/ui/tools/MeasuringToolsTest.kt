@@ -67,7 +67,7 @@ class MeasuringToolsTest {
         listener.onSensorChanged(SensorEventBuilder.newBuilder().setSensor(magnetic).setValues(floatArrayOf(20f, 10f, -40f)).build())
         assertNotEquals(0f, fragment.currentDegree)
         assertEquals(-fragment.currentDegree, fragment.binding.ivIconRight.rotation)
-        assertEquals(String.format("%.0f°", 180 + fragment.currentDegree), fragment.binding.tvDegree.text.toString())
+        assertEquals(String.format("%.0f°", (fragment.currentDegree + 360) % 360), fragment.binding.tvDegree.text.toString())
 
         // Without the permission the subtitle stays and asks for it; a denial requests no location.
         assertEquals(View.VISIBLE, fragment.binding.tvSubtitle.visibility)
