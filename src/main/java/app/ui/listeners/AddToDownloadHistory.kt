@@ -11,8 +11,8 @@ import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
 fun DownloadListActivity.addToDownloadHistory(bean: DownloadBean) {
     val item =
         DownloadItem().apply {
-            // Keeps the text after the first "/", or the whole path when it has no slash.
-            val fileName = bean.path.substringAfter("/", bean.path)
+            // Keeps the text after the last "/", or the whole path when it has no slash.
+            val fileName = bean.path.substringAfterLast("/", bean.path)
             name = fileName
             // Stores an empty string when the bean has no URL.
             url = bean.url ?: ""

@@ -94,6 +94,7 @@ class DownloadListActivityTest {
         assertEquals(File("stubs/server/data/files/guide.txt").readText(), file.readText())
         val row = onDb { downloadDao().getAll() }.single()
         assertEquals(url, row.url)
+        assertEquals("guide.txt", row.name)
         assertEquals(0, row.type)
         assertEquals(file.length(), row.size)
         assertTrue(WebStateHolder.downloads.value!!.isEmpty())
