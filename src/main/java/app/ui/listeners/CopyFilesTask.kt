@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import android.provider.OpenableColumns
 import app.util.FileTypeResolver
 import com.dalsavex.ncllq.bean.FileBean
 import com.dalsavex.ncllq.ui.bottom.LocalFileActivity
@@ -37,12 +38,16 @@ fun copyFiles(
     // loop and skips the UI refresh at the end.
     list.forEach { fileBean ->
         val rawPath = (fileBean.filePath ?: "")
+        var srcUri: Uri? = null
+        var srcName: String? = null
         // 将 content:// URI 解析为真实文件路径
         val realPath = if (rawPath.startsWith("content://")) {
             val uri = Uri.parse(rawPath)
             var resolved: String? = null
             activity.contentResolver.query(uri, null, null, null, null)?.use { cursor ->
                 if (cursor.moveToFirst()) {
+                    val nameIdx = cursor.getColumnIndex(OpenableColumns.DISPLAY_NAME)
+                    if (nameIdx != -1) srcName = cursor.getString(nameIdx)
                     val colIdx = cursor.getColumnIndex(MediaStore.MediaColumns.DATA)
                     if (colIdx != -1) {
                         resolved = cursor.getString(colIdx)
@@ -54,7 +59,8 @@ fun copyFiles(
                     }
                 }
             }
-            resolved ?: rawPath
+            if (resolved == null) srcUri = uri
+            resolved ?: srcName ?: rawPath
         } else {
             rawPath
         }
@@ -147,7 +153,7 @@ fun copyFiles(
             if (uri != null) {
                 val outputStream = resolver.openOutputStream(uri)
                 outputStream.use { output ->
-                    FileInputStream(srcFile).use { input ->
+                    (srcUri?.let { resolver.openInputStream(it) } ?: FileInputStream(srcFile)).use { input ->
                         input.copyTo(output!!)
                     }
                 }
@@ -165,7 +171,7 @@ fun copyFiles(
                 destDir.mkdirs()
             }
             val outFile = File(destDir, displayName)
-            FileInputStream(srcFile).use { input ->
+            (srcUri?.let { activity.contentResolver.openInputStream(it) } ?: FileInputStream(srcFile)).use { input ->
                 FileOutputStream(outFile).use { output ->
                     input.copyTo(output)
                 }
