@@ -15,8 +15,8 @@ class HistoryItemClickListener(
 
     override fun onItemClick(recyclerAdapter: BaseQuickAdapter<*, *>, view: View, position: Int) {
         if (activity.downAdapter.selectMode) { // 勾选记录
-            val item = if (position != -1) adapter.data[position] else null
-            item!!.selected = !item.selected
+            val item = if (position != -1) adapter.data[position] else return
+            item.selected = !item.selected
             // Redraws just the tapped row.
             adapter.notifyItemChanged(position)
         }
