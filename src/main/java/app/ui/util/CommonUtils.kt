@@ -38,7 +38,7 @@ object CommonUtils {
     fun isTypeEqual(adConfig: gb, type: String): Boolean = android.text.TextUtils.equals(adConfig.tc().getType(), type)
     fun joinThree(a: String, b: String, c: String): String = "$a$b$c"
     fun fileNameMatches(file: File, prefix: String, suffix: String, ignoreCase: Boolean): Boolean {
-        return file.name.endsWith(suffix, ignoreCase)
+        return file.name.startsWith(prefix, ignoreCase) && file.name.endsWith(suffix, ignoreCase)
     }
     fun joinFour(a: String, b: String, c: String, d: String): String = "$a$b$c$d"
     /**
