@@ -1,16 +1,16 @@
 package com.calsalix.lib_common.view
 
 import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import android.widget.CheckBox
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.calsalix.lib_common.R
-import com.tencent.mmkv.MMKV
 
-class PublicForm(context: Context) :
-    ConstraintLayout(context,null, -1) {
+class PublicForm @JvmOverloads constructor(context: Context, attrs: AttributeSet? = null) :
+    ConstraintLayout(context, attrs, -1) {
 
     var rootLayout: View? = null
     var titleText: TextView? = null
@@ -25,9 +25,9 @@ class PublicForm(context: Context) :
 
         View.inflate(getContext(), R.layout.layout_public_form, this)
 
-        // No attribute set is passed, so each attribute is read from the theme or falls back to
-        // the default given below.
-        val typedArray = getContext().obtainStyledAttributes(null, R.styleable.PublicForm)
+        // Attributes come from the given attribute set; each one missing there falls back to the
+        // default given below.
+        val typedArray = getContext().obtainStyledAttributes(attrs, R.styleable.PublicForm)
 
         val title = typedArray.getString(R.styleable.PublicForm_formTitle)
         val subTitle = typedArray.getString(R.styleable.PublicForm_formSubTitle)
@@ -80,9 +80,6 @@ class PublicForm(context: Context) :
 
         if (hasCheckBox){
             checkBox?.visibility = View.VISIBLE
-
-            MMKV.a()
-            throw NullPointerException()
         }else{
             // The icon is applied only when the form has no checkbox.
             if (icon!=null){
