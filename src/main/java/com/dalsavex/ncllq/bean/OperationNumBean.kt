@@ -90,7 +90,7 @@ class OperationNumBean(val resourceId:List<Int>, var entityName:String, var isDi
     }
 
     public fun asin(): OperationNumBean? {
-        val res = asin(Math.toRadians(entityName.toDouble()))
+        val res = Math.toDegrees(asin(entityName.toDouble()))
         // NaN is caught here and returned as null, because BigDecimal cannot hold NaN.
         if (res.isNaN()) return null
         else {
@@ -102,7 +102,7 @@ class OperationNumBean(val resourceId:List<Int>, var entityName:String, var isDi
     public fun acos(): OperationNumBean? {
         // The catch turns a parse failure, or a NaN rejected by BigDecimal, into null.
         try {
-            val res = acos(Math.toRadians(entityName.toDouble()))
+            val res = Math.toDegrees(acos(entityName.toDouble()))
             val result = BigDecimal(res).setScale(2, RoundingMode.HALF_UP).toString()
             return OperationNumBean(ArrayList<Int>(), result, true)
         } catch (e: Exception) {
@@ -113,7 +113,7 @@ class OperationNumBean(val resourceId:List<Int>, var entityName:String, var isDi
 
     public fun atan(): OperationNumBean? {
         try {
-            val res = atan(Math.toRadians(entityName.toDouble()))
+            val res = Math.toDegrees(atan(entityName.toDouble()))
             val result = BigDecimal(res).setScale(2, RoundingMode.HALF_UP).toString()
             return OperationNumBean(ArrayList<Int>(), result, true)
         } catch (e: Exception) {
