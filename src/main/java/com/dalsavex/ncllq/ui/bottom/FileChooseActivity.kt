@@ -160,6 +160,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
         @JvmStatic
         fun backupFiles(activity: FileChooseActivity, selectedFiles: List<FileBean>) {
             val videoBeans = mutableListOf<VideoBean>()
+            val usedTargets = mutableSetOf<String>()
             selectedFiles.forEach { item ->
                 val videoBean = VideoBean()
                 videoBean.videoName = item.fileName ?: ""
@@ -180,7 +181,7 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
                 }
 
                 // In private mode every type lands in one "private" folder, so files with equal
-                // names overwrite each other.
+                // names get a numbered suffix.
                 val targetDir = if (activity.chooseType == 1) {
                     File(externalDir, "private")
                 } else {
@@ -210,7 +211,16 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
                     File(filePath).name
                 }
 
-                val targetFile = File(targetDir, nameToUse)
+                var targetFile = File(targetDir, nameToUse)
+                val dot = nameToUse.lastIndexOf('.').let { if (it > 0) it else nameToUse.length }
+                var index = 1
+                while (!usedTargets.add(targetFile.absolutePath)) {
+                    targetFile = File(
+                        targetDir,
+                        nameToUse.substring(0, dot) + "(" + index + ")" + nameToUse.substring(dot)
+                    )
+                    index++
+                }
 
                 // Copy logic
                 val path = item.filePath ?: ""
@@ -231,10 +241,11 @@ class FileChooseActivity : MvvmActivity<ActivityFileChooseBinding, FileChooseVie
 
                 } catch (e: Exception) {
                     e.printStackTrace()
+                    videoBeans.remove(videoBean)
                 }
             }
 
-            // The toast is shown only in backup mode and only when at least one file was selected,
+            // The toast is shown only in backup mode and only when at least one file was copied,
             // even if some copies failed.
             AppDatabase.getInstance(activity).videoDao().insertAll(ArrayList(videoBeans))
             if (activity.chooseType == 0) {

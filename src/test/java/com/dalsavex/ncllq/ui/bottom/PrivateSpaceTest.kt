@@ -155,6 +155,22 @@ class PrivateSpaceTest {
     }
 
     @Test
+    fun sameNamedFilesFromTwoFoldersAreBothBackedUp() {
+        val weixin = File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_DOWNLOADS), "WeiXin")
+        File(weixin, "old").mkdirs()
+        File(weixin, "pic.png").writeText("new")
+        File(weixin, "old/pic.png").writeText("old")
+        val intent = Intent(app, FileChooseActivity::class.java).putExtra("isWx", true).putExtra("chooseType", 0)
+        val chooser = Robolectric.buildActivity(FileChooseActivity::class.java, intent).setup().get()
+        waitFor("the scan") { chooser.files.size == 2 }
+        chooser.binding.tvSelectAll.performClick()
+        chooser.binding.tvConfirm.performClick()
+        waitFor("the backup") { onDb { videoDao().getAll()!!.size } == 2 }
+        val backups = File(app.getExternalFilesDir(null), "MyWxImage")
+        assertEquals(setOf("new", "old"), setOf(File(backups, "pic.png").readText(), File(backups, "pic(1).png").readText()))
+    }
+
+    @Test
     fun theAddDialogPicksQqFilesThatMoveIntoThePrivateSpace() {
         val private = Intent(app, LocalFileActivity::class.java).putExtra("chooseType", 0).putExtra("index", 3)
         val space = Robolectric.buildActivity(LocalFileActivity::class.java, private).setup().get()
