@@ -114,7 +114,9 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
      * @param tabPosition 0: images, 1: videos, 2: music, any other: files
      */
     private fun loadFilesForTab(tabPosition: Int) {
-        fileList.clear()
+        synchronized(fileList) {
+            fileList.clear()
+        }
         // For example, tab 1 with isWechat false gives "MyQQVideo", so the scan reads <external
         // files>/MyQQVideo.
         val type = when (tabPosition) {
@@ -182,8 +184,10 @@ class LocalFileActivity : MvvmActivity<ActivityLocalFileBinding, LocalViewModel>
      * use one column; others use a 3-column grid.
      */
     fun filterByFileType(fileType: Int) {
-        for (fileBean in fileList) {
-            fileBean.isCheck = false
+        synchronized(fileList) {
+            for (fileBean in fileList) {
+                fileBean.isCheck = false
+            }
         }
         binding.mTitleText.text = "全选"
         val columnCount = if ((fileType == 2) or (fileType == 3)) 1 else 3
