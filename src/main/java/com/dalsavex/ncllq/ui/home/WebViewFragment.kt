@@ -169,7 +169,7 @@ class WebViewFragment : MvvmFragment<FragmentWebviewBinding, WebViewViewModel>()
                 // The list is matched by url, so adding two entries for one url would update only
                 // the first.
                 val bean = downloadBean.firstOrNull { it.url == url }
-                if (bean != null) {
+                if (bean != null && throwable == null) {
                     bean.progress = 100
                     bean.path = path.toString()
                     bean.finished = true
