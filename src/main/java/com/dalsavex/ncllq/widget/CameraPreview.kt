@@ -49,6 +49,9 @@ class CameraPreview : FrameLayout, SurfaceTextureListener {
     //内部封装成了一个类
     private var cameraParams = CameraParams()
 
+    //记录已经宽高颠倒过的尺寸对象
+    private var swappedParams: CameraParams? = null
+
     //辅助切换线程使用
     private val mainHandler: Handler = Handler(Looper.getMainLooper())
 
@@ -101,21 +104,28 @@ class CameraPreview : FrameLayout, SurfaceTextureListener {
                         }
                         i++
                     }
-                    //没有找到后置摄像头时使用1号摄像头
+                    //没有找到后置摄像头时使用1号摄像头，只有一个摄像头时使用0号
                     if (i >= cameraCount) {
-                        // When no camera faces back, index 1 is opened whether or not it exists;
-                        // with a single camera this asks for an index equal to the count.
-                        i = 1
+                        // When no camera faces back, index 1 is opened if it exists, else index 0.
+                        i = if (cameraCount > 1) 1 else 0
                     }
                     mCamera = Camera.open(i)
                 }
                 val parameters = mCamera!!.parameters
+                if (swappedParams === cameraParams) {
+                    val t = cameraParams.previewWidth
+                    cameraParams.previewWidth = cameraParams.previewHeight
+                    cameraParams.previewHeight = t
+                    swappedParams = null
+                }
                 // A size is picked only once, while both preview dimensions are zero; after that
-                // the stored values, already swapped for portrait, are reused as is.
+                // the stored values, turned back to sensor orientation above, are reused.
                 if (cameraParams.previewHeight == 0 || cameraParams.previewWidth == 0) {//记录一下摄像头最适合显示的宽高尺寸
                     var result: Camera.Size? = null
-                    val currentW = width
-                    val currentH = height
+                    // Preview sizes are listed in sensor orientation, a quarter turn from the
+                    // shown picture, so the view's sides are compared swapped.
+                    val currentW = height
+                    val currentH = width
                     val supportedPreviewSizes = parameters.supportedPreviewSizes
                     for (size in supportedPreviewSizes) {
                         if (size.width == currentW && size.height == currentH) {
@@ -124,12 +134,12 @@ class CameraPreview : FrameLayout, SurfaceTextureListener {
                         }
                     }
                     // No exact match, so take the supported size whose width/height ratio is
-                    // closest to the view's; a 1080x1920 view (0.5625) prefers 720x1280 over
-                    // 1920x1080.
+                    // closest to the view's turned a quarter; a 1080x1920 view (1.778) prefers
+                    // 1920x1080 over 640x480.
                     if (result == null) {
                         var bestX = 0
                         var bestY = 0
-                        //当前控件的屏幕比例  width/height
+                        //当前控件的屏幕比例  height/width
                         val ratio = (currentW.toFloat() / currentH)
                         var minRatio = Float.MAX_VALUE
                         for (size in supportedPreviewSizes) {
@@ -171,6 +181,7 @@ class CameraPreview : FrameLayout, SurfaceTextureListener {
                 // are swapped to describe what is shown; 1280x720 becomes 720x1280.
                 cameraParams.previewWidth = cameraParams.previewHeight
                 cameraParams.previewHeight = temp
+                swappedParams = cameraParams
                 // ratio1 is preview height over width, ratio2 the view's; when the preview is
                 // relatively taller it fills the width and is cropped top and bottom.
                 val ratio1 = (1.0 * cameraParams.previewHeight / cameraParams.previewWidth)
