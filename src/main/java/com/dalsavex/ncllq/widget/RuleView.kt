@@ -212,7 +212,7 @@ class RuleView : View {
 
                 // The listener can veto further movement; only an explicit false blocks, a missing
                 // listener allows it.
-                if (allowDrag?.invoke(lastScale + currentScale, gapWidth) == false) {
+                if (allowDrag?.invoke(lastScale + currentScale + (event.x - mTouchX), gapWidth) == false) {
                     return true
                 }
 
