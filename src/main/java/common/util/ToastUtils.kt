@@ -106,7 +106,7 @@ object ToastUtils {
     fun getMediaInfo(context: Context, path: String): MediaInfo {
         val retriever = android.media.MediaMetadataRetriever()
         val duration = try {
-            retriever.setDataSource(path)
+            if (isContent(path)) retriever.setDataSource(context, android.net.Uri.parse(path)) else retriever.setDataSource(path)
             retriever.extractMetadata(android.media.MediaMetadataRetriever.METADATA_KEY_DURATION)?.toLongOrNull() ?: 0L
         } catch (e: RuntimeException) {
             0L
