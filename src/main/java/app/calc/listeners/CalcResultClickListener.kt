@@ -6,11 +6,11 @@ import common.util.ToastUtils
 
 class CalcResultClickListener(private val activity: Cal2Activity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // All four inputs must be non-empty; non-numeric text still throws from toFloat.
-        if (activity.binding.lengthInput.text.toString().isNotEmpty()
-            && activity.binding.widthInput.text.toString().isNotEmpty()
-            && activity.binding.heightInput.text.toString().isNotEmpty()
-            && activity.binding.excludedAreaInput.text.toString().isNotEmpty()
+        // All four inputs must hold numbers.
+        if (activity.binding.lengthInput.text.toString().toFloatOrNull() != null
+            && activity.binding.widthInput.text.toString().toFloatOrNull() != null
+            && activity.binding.heightInput.text.toString().toFloatOrNull() != null
+            && activity.binding.excludedAreaInput.text.toString().toFloatOrNull() != null
         ) {
             // Wall area: (length + width) * 2 * height minus the excluded area
             activity.binding.areaText.text = String.format("%.1f", activity.binding.lengthInput.text.toString().toFloat().let { g -> (activity.binding.widthInput.text.toString().toFloat() + g) * 2 }

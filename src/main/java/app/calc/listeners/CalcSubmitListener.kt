@@ -11,9 +11,9 @@ class CalcSubmitListener(
 ) : View.OnClickListener {
 
     override fun onClick(v: View) {
-        // All four fields must be non-empty; the values are not checked further, so a zero day
+        // All four fields must hold numbers; the values are not checked further, so a zero day
         // count divides by zero.
-        if (CommonUtils.getEditTextLength(activity.binding.etPower) != 0 && CommonUtils.getEditTextLength(activity.binding.etHours) != 0 && CommonUtils.getEditTextLength(activity.binding.etDays) != 0 && CommonUtils.getEditTextLength(activity.binding.etPrice) != 0) {
+        if (activity.binding.etPower.text.toString().toFloatOrNull() != null && activity.binding.etHours.text.toString().toFloatOrNull() != null && activity.binding.etDays.text.toString().toFloatOrNull() != null && activity.binding.etPrice.text.toString().toFloatOrNull() != null) {
             // Power is divided by 1000, so watts become kilowatts and results are in
             // kilowatt-hours.
             val weight = CommonUtils.parseEditFloat(activity.binding.etPower) / 1000

@@ -6,7 +6,6 @@ import app.common.util.divide
 import app.common.util.multiply
 import common.util.ToastUtils.showToast
 import app.common.util.subtract
-import app.ui.util.CommonUtils
 import com.dalsavex.ncllq.bean.LoanResultBean
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 import kotlin.math.pow
@@ -18,9 +17,8 @@ import kotlin.math.pow
  */
 class CalculateClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (CommonUtils.getEditTextLength(activity.binding.etLoanAmount) == 0 || CommonUtils.getEditTextLength(
-                activity.binding.etRate
-            ) == 0
+        if (activity.binding.etLoanAmount.text.toString().toDoubleOrNull() == null
+            || activity.binding.etRate.text.toString().toDoubleOrNull() == null
         ) {
             showToast(activity, "请填写完整信息")
             return
@@ -29,9 +27,8 @@ class CalculateClickListener(private val activity: CalendarActivity) : View.OnCl
         // Type 2 (combined loan) also needs the accumulation amount and rate. Types 0 and 1 ignore
         // those fields.
         if (activity.viewModel.selectedIndex.value == 2) {
-            if (CommonUtils.getEditTextLength(activity.binding.etAccumulationRate) == 0 || CommonUtils.getEditTextLength(
-                    activity.binding.etAccumulationAmount
-                ) == 0
+            if (activity.binding.etAccumulationRate.text.toString().toDoubleOrNull() == null
+                || activity.binding.etAccumulationAmount.text.toString().toDoubleOrNull() == null
             ) {
                 showToast(activity, "请填写完整信息")
                 return

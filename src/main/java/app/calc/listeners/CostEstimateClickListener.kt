@@ -11,9 +11,9 @@ import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 class CostEstimateClickListener(private val activity: CalendarActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (activity.binding.etCostTime.text.length == 0) {
+        if (activity.binding.etCostTime.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etCostTime.hint.toString())
-        } else if (activity.binding.etCostWage.text.length == 0) {
+        } else if (activity.binding.etCostWage.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etCostWage.hint.toString())
         } else {
             // 标志为 false 时收入按 60 折算

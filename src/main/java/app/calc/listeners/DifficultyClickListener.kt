@@ -6,7 +6,7 @@ import common.util.ToastUtils
 
 class DifficultyClickListener(private val activity: CalendarActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        if (activity.binding.currentValueInput.text.toString().isNotEmpty() && activity.binding.targetValueInput.text.toString().isNotEmpty()) {
+        if (activity.binding.currentValueInput.text.toString().toFloatOrNull() != null && activity.binding.targetValueInput.text.toString().toFloatOrNull() != null) {
             val b: Float = activity.binding.currentValueInput.text.toString().toFloat()
             val d: Float = activity.binding.targetValueInput.text.toString().toFloat()
             // Percentage drop from the current value to the target value

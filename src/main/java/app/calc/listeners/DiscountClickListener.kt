@@ -11,9 +11,9 @@ import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 class DiscountClickListener(private val activity: CalendarActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (activity.binding.etOriginalPrice.text.length == 0) {
+        if (activity.binding.etOriginalPrice.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etOriginalPrice.hint.toString())
-        } else if (activity.binding.discountInput.text.length == 0) {
+        } else if (activity.binding.discountInput.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.discountInput.hint.toString())
         } else {
             val origin = activity.binding.etOriginalPrice.text.toString().toFloat()

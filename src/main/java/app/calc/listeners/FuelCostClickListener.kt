@@ -10,11 +10,11 @@ import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 class FuelCostClickListener(private val activity: CalendarActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (activity.binding.etDistance.text.length == 0) {
+        if (activity.binding.etDistance.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etDistance.hint.toString())
             return
         }
-        if (activity.binding.etFuelPrice.text.length == 0) {
+        if (activity.binding.etFuelPrice.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etFuelPrice.hint.toString())
             return
         }

@@ -17,16 +17,16 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         // required.
         val error = "请填写信息完整~"
         // 检查各输入框是否为空
-        if (activity.binding.etPriceA.text.length == 0
-            || activity.binding.etCountA.text.length == 0
-            || activity.binding.etPriceB.text.length == 0
-            || activity.binding.etCountB.text.length == 0
-            || (activity.binding.spDiscountTypeA.selectedItemPosition == 1 && activity.binding.etDiscountA.text.length == 0)
-            || (activity.binding.spDiscountTypeA.selectedItemPosition == 2 && (activity.binding.etFullA.text.length
-                    == 0 || activity.binding.etReduceA.text.length == 0))
-            || (activity.binding.spDiscountTypeB.selectedItemPosition == 1 && activity.binding.etDiscountB.text.length == 0)
-            || (activity.binding.spDiscountTypeB.selectedItemPosition == 2 && (activity.binding.etFullB.text.length
-                    == 0 || activity.binding.etReduceB.text.length == 0))
+        if (activity.binding.etPriceA.text.toString().toFloatOrNull() == null
+            || activity.binding.etCountA.text.toString().toFloatOrNull() == null
+            || activity.binding.etPriceB.text.toString().toFloatOrNull() == null
+            || activity.binding.etCountB.text.toString().toFloatOrNull() == null
+            || (activity.binding.spDiscountTypeA.selectedItemPosition == 1 && activity.binding.etDiscountA.text.toString().toFloatOrNull() == null)
+            || (activity.binding.spDiscountTypeA.selectedItemPosition == 2 && (activity.binding.etFullA.text.toString().toFloatOrNull()
+                    == null || activity.binding.etReduceA.text.toString().toFloatOrNull() == null))
+            || (activity.binding.spDiscountTypeB.selectedItemPosition == 1 && activity.binding.etDiscountB.text.toString().toFloatOrNull() == null)
+            || (activity.binding.spDiscountTypeB.selectedItemPosition == 2 && (activity.binding.etFullB.text.toString().toFloatOrNull()
+                    == null || activity.binding.etReduceB.text.toString().toFloatOrNull() == null))
         ) {
             ToastUtils.showToast(activity, error)
             return

@@ -14,8 +14,8 @@ class TipClickListener(private val activity: CalendarActivity) : View.OnClickLis
         // 获取账单金额
         val billText = activity.binding.etTipBill
         val billLength = billText.text.length
-        // An empty bill field shows its hint as a toast and computes nothing.
-        if (billLength == 0) {
+        // A bill field without a number shows its hint as a toast and computes nothing.
+        if (billLength == 0 || billText.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, billText.hint.toString())
         }
         else
