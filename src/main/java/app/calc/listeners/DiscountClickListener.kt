@@ -2,6 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import common.util.ToastUtils
+import java.util.Locale
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 
 /**
@@ -24,7 +25,7 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                     // With an original price of 200 and a value of 85, the final price is 170.00
                     // and the saving is 30.00.
                     val resultsub = activity.binding.discountInput.text.toString().toFloat() * origin * 0.01
-                    activity.binding.tvFinalPrice.text = String.format("%.2f", resultsub)
+                    activity.binding.tvFinalPrice.text = String.format(Locale.US, "%.2f", resultsub)
                     // The saving is computed from the rounded final-price text, so the saving and
                     // the final price always add up to the original on screen.
                     activity.binding.tvSavedAmount
@@ -41,7 +42,7 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                 else -> {
                     activity.binding.tvFinalPrice
                         .text = String.format(
-                        "%.2f",
+                        Locale.US, "%.2f",
                         origin - activity.binding.discountInput.text.toString().toFloat()
                     )
                     activity.binding.tvSavedAmount
