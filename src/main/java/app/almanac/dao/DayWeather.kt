@@ -21,15 +21,15 @@ class DayWeather :Serializable {
     }
 
     /**
-     * name, date and data must be set before hashing; !! throws NullPointerException on null,
-     * though equals accepts nulls.
+     * name, date and data may be null; a null field hashes as 0, matching how equals handles
+     * nulls.
      */
     override fun hashCode(): Int {
         var result = 0
         result = 31 * result + id.hashCode()
-        result = 31 * result + name!!.hashCode()
-        result = 31 * result + date!!.hashCode()
-        result = 31 * result + data!!.hashCode()
+        result = 31 * result + (name?.hashCode() ?: 0)
+        result = 31 * result + (date?.hashCode() ?: 0)
+        result = 31 * result + (data?.hashCode() ?: 0)
         return result
     }
 
