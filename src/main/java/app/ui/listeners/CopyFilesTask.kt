@@ -118,8 +118,8 @@ fun copyFiles(
 
             else -> Pair("application/octet-stream", "Download/$subFolder")
         }
-        // The display name is the source file name, so copying two files with the same name can
-        // produce a collision or an overwrite in the target folder.
+        // The display name is the source file name; a name already in the target folder gets a
+        // numbered suffix, from MediaStore on Android 10+ and below from the loop further down.
         val displayName = srcFile.name
 
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -170,7 +170,13 @@ fun copyFiles(
             if (!destDir.exists()) {
                 destDir.mkdirs()
             }
-            val outFile = File(destDir, displayName)
+            var outFile = File(destDir, displayName)
+            val dot = displayName.lastIndexOf('.').let { if (it > 0) it else displayName.length }
+            var index = 1
+            while (outFile.exists()) {
+                outFile = File(destDir, displayName.substring(0, dot) + "(" + index + ")" + displayName.substring(dot))
+                index++
+            }
             (srcUri?.let { activity.contentResolver.openInputStream(it) } ?: FileInputStream(srcFile)).use { input ->
                 FileOutputStream(outFile).use { output ->
                     input.copyTo(output)
