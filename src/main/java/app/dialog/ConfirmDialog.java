@@ -26,11 +26,11 @@ public class ConfirmDialog extends Dialog {
             boolean autoClose,
             final ConfirmListener callback
     ) {
-        super(context, 2131886929);
+        super(context, R.style.ConfirmDialogTheme);
         // This flag governs only touches outside the window. autoClose separately decides whether
         // the buttons close the dialog.
         setCanceledOnTouchOutside(cancelable);
-        setContentView(2131493046);
+        setContentView(R.layout.dialog_twice_sure2);
         titleView = findViewById(R.id.customDialogTitle);
         messageView = findViewById(R.id.customDialogMessage);
         cancelButton = findViewById(R.id.customDialogCancelButton);

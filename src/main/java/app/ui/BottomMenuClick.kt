@@ -20,25 +20,26 @@ import app.dialog.StraightRuleClickListener
 import com.dalsavex.ncllq.adapter.BottomMenuAdapter
 import com.dalsavex.ncllq.databinding.ActivityMainBinding
 import com.dalsavex.ncllq.ui.MainActivity
+import com.dalsavex.ncllq.R
 
 class BottomMenuClick(private val activity: MainActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
         // 创建弹窗
         val popup = BottomMenuPopup(activity)
         if (popup.popupWindow == null) {
-            val contentView = LayoutInflater.from(popup.activity).inflate(2131493037, null)
+            val contentView = LayoutInflater.from(popup.activity).inflate(R.layout.dialog_more_opr, null)
             FrameLayout(popup.activity)
             View(popup.activity).setBackgroundColor(Color.parseColor("#80000000"))
-            val recyclerView = contentView.findViewById<View>(2131297884) as RecyclerView
+            val recyclerView = contentView.findViewById<View>(R.id.menu_recycler) as RecyclerView
             val adapter = BottomMenuAdapter(popup.activity)
             adapter.setNewData(MenuConfig.menuItems)
             adapter.onItemClickListener = ToolsPopupItemClickListener(popup)
             recyclerView.adapter = adapter
-            contentView.findViewById<TextView>(2131298258).setOnClickListener(ToolsMenuItem8Listener(popup))
-            contentView.findViewById<TextView>(2131298259).setOnClickListener(ToolsMenuItem9Listener(popup))
-            contentView.findViewById<TextView>(2131298260).setOnClickListener(StraightRuleClickListener(popup))
-            contentView.findViewById<TextView>(2131298261).setOnClickListener(ToolsMenuItem11Listener(popup))
-            contentView.findViewById<TextView>(2131298262).setOnClickListener(ToolsMenuItem12Listener(popup))
+            contentView.findViewById<TextView>(R.id.menu_compass).setOnClickListener(ToolsMenuItem8Listener(popup))
+            contentView.findViewById<TextView>(R.id.menu_level).setOnClickListener(ToolsMenuItem9Listener(popup))
+            contentView.findViewById<TextView>(R.id.menu_straight_rule).setOnClickListener(StraightRuleClickListener(popup))
+            contentView.findViewById<TextView>(R.id.menu_decibel).setOnClickListener(ToolsMenuItem11Listener(popup))
+            contentView.findViewById<TextView>(R.id.menu_protractor).setOnClickListener(ToolsMenuItem12Listener(popup))
             val window = PopupWindow(contentView, -1, -2, true)
             popup.popupWindow = window
             window.isOutsideTouchable = true

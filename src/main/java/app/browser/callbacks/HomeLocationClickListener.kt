@@ -6,6 +6,7 @@ import android.view.View
 import com.dalsavex.ncllq.dialog.PermissionDialog
 import com.dalsavex.ncllq.ui.MainActivity
 import com.dalsavex.ncllq.ui.home.HomeFragment
+import com.dalsavex.ncllq.R
 
 /**
  * Handles a tap on the home location entry. It reuses the cached city, locates directly, or asks
@@ -28,7 +29,7 @@ class HomeLocationClickListener(private val fragment: HomeFragment) : View.OnCli
             // later.
             fragment.permissionDialog = dialog
             dialog.show(
-                2131231503,
+                R.drawable.icon_home_location2,
                 "\u4f4d\u7f6e\u6743\u9650\u4f7f\u7528\u8bf4\u660e",
                 "\u83b7\u53d6\u5f53\u524d\u57ce\u5e02\u9700\u8981\u4f4d\u7f6e\u6743\u9650"
             )

@@ -7,6 +7,7 @@ import android.view.View;
 import com.dalsavex.ncllq.ui.mine.ContactUsActivity;
 
 import common.util.ToastUtils;
+import com.dalsavex.ncllq.R;
 
 public final class QqGroupCopyClick implements View.OnClickListener {
     public final ContactUsActivity activity;
@@ -19,7 +20,7 @@ public final class QqGroupCopyClick implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         ContactUsActivity activity = this.activity;
-        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Label", activity.getString(2131820678)));
+        ((ClipboardManager) activity.getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("Label", activity.getString(R.string.qq_group_number)));
         ToastUtils.showToast(activity.context, "已将QQ群号复制到粘贴板");
     }
 }

@@ -11,6 +11,7 @@ import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import com.dalsavex.ncllq.databinding.LayoutAirBinding
 import com.dalsavex.ncllq.ui.weather.WeatherFragment
+import com.dalsavex.ncllq.R
 
 /**
  * Air Dialog Click Listener - 空气质量对话框点击监听器
@@ -21,8 +22,8 @@ class AirDialogClickListener(
     
     override fun onClick(v: View?) {
         val ctx = fragment.requireActivity()
-        val dialog = Dialog(ctx, 2131886328)
-        val rootView = LayoutInflater.from(ctx).inflate(2131493267, null) as ConstraintLayout
+        val dialog = Dialog(ctx, R.style.AirDialogTheme)
+        val rootView = LayoutInflater.from(ctx).inflate(R.layout.layout_air, null) as ConstraintLayout
         // bind() returns null for a view without data binding; !! then throws.
         val binding = DataBindingUtil.bind<ViewDataBinding>(rootView)!! as LayoutAirBinding
         binding.d.setOnClickListener(DialogCancelClickListener(dialog))

@@ -1,6 +1,7 @@
 package app.adapter.loadmore.state;
 
 import com.dalsavex.ncllq.base.recyclerviewbase.BaseViewHolder;
+import com.dalsavex.ncllq.R;
 
 /**
  * Load-more footer state; it starts at 1, and RetryClickListener only reacts to 3.
@@ -15,14 +16,14 @@ public final class LoadMoreState {
      * layout that holds that id.
      */
     public final void setLoadingVisible(final BaseViewHolder holder, final boolean visible) {
-        holder.setVisible(2131297669, visible);
+        holder.setVisible(R.id.load_more_loading_view, visible);
     }
 
     public final void setLoadEndVisible(final BaseViewHolder holder, final boolean visible) {
-        holder.setVisible(2131297670, visible);
+        holder.setVisible(R.id.load_more_load_end_view, visible);
     }
 
     public final void setLoadFailVisible(final BaseViewHolder holder, final boolean visible) {
-        holder.setVisible(2131297671, visible);
+        holder.setVisible(R.id.load_more_load_fail_view, visible);
     }
 }

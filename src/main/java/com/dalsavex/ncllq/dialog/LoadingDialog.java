@@ -18,11 +18,10 @@ public class LoadingDialog extends Dialog {
     public ImageView iv_loading;// loading显示的图片
 
     public LoadingDialog(Context context) {
-        // The theme is passed as a raw resource id.
-        super(context, 2131886900);
+        super(context, R.style.LoadingDialogTheme);
         // A tap outside the dialog closes it.
         setCanceledOnTouchOutside(true);
-        setContentView(2131493036);
+        setContentView(R.layout.dialog_loading);
         tv_load_tip = findViewById(R.id.tv_load_tip);
         tv_load_tip.setText("请稍等");
         // 显示的图片

@@ -2,14 +2,15 @@ package com.dalsavex.ncllq.dlwgmf5;
 
 import android.app.Activity;
 import android.os.Bundle;
+import com.dalsavex.ncllq.R;
 
 /**
- * Shows one fixed layout by raw resource id, with no other logic.
+ * Shows one fixed layout, with no other logic.
  */
 public class Asjcfje113Activity extends Activity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(2131493773);
+        setContentView(R.layout.activity_asjcfje113);
     }
 }

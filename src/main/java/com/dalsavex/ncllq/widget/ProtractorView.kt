@@ -54,11 +54,11 @@ class ProtractorView@JvmOverloads constructor(
      * These dimensions are read from resources on every access, which in onDraw means every frame.
      */
     val indicatorRadiusIn: Float
-        get() = resources.getDimension(2131165930)
+        get() = resources.getDimension(R.dimen.protractor_indicator_radius_in)
     val indicatorRadiusOut: Float
-        get() = resources.getDimension(2131165931)
+        get() = resources.getDimension(R.dimen.protractor_indicator_radius_out)
     val indicatorTextSize: Float
-        get() = resources.getDimension(2131165932)
+        get() = resources.getDimension(R.dimen.protractor_indicator_text_size)
     val unit: Double
         get() = DEG_TO_RAD
 
@@ -99,7 +99,7 @@ class ProtractorView@JvmOverloads constructor(
         textPaint.setTextSize(textSize)
         textPaint.setStrokeWidth(strokeWidth)
         indicatorPaint.setAntiAlias(true)
-        indicatorPaint.setStrokeWidth(resources.getDimension(2131165933))
+        indicatorPaint.setStrokeWidth(resources.getDimension(R.dimen.protractor_indicator_stroke))
     }
 
     // 重写View的绘制方法

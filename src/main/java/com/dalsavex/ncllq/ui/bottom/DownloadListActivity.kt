@@ -99,12 +99,12 @@ class DownloadListActivity : MvvmActivity<ActivityDownloadListBinding, DownloadV
                 R.id.iv_icon,
                 when (downloadItem.type) {
                     // Types 0 to 4 get their own icons; any other type falls back to the last one.
-                    0 -> 2131231333
-                    1 -> 2131231407
-                    2 -> 2131231474
-                    3 -> 2131231395
-                    4 -> 2131231287
-                    else -> 2131231400
+                    0 -> R.drawable.ic_file
+                    1 -> R.drawable.ic_pic
+                    2 -> R.drawable.ic_video
+                    3 -> R.drawable.ic_music
+                    4 -> R.drawable.ic_apk
+                    else -> R.drawable.ic_other
                 }
             )
             val cb = holder.getView<ImageView>(R.id.cb)

@@ -291,12 +291,12 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
             helper.setImageResource(
                 R.id.item_img_file_type,
                 when (item.type) {
-                    0 -> 2131231333
-                    1 -> 2131231407
-                    2 -> 2131231474
-                    3 -> 2131231395
-                    4 -> 2131231287
-                    else -> 2131231400
+                    0 -> R.drawable.ic_file
+                    1 -> R.drawable.ic_pic
+                    2 -> R.drawable.ic_video
+                    3 -> R.drawable.ic_music
+                    4 -> R.drawable.ic_apk
+                    else -> R.drawable.ic_other
                 }
             )
             (helper.getView(R.id.item_ck_view) as ImageView).isSelected = item.selected

@@ -99,7 +99,7 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
             binding.tvCurrentTime.text = "00:00"
         }
         setControlsEnabled(false)
-        binding.ivPlay.setImageResource(2131231808)
+        binding.ivPlay.setImageResource(R.drawable.music_play)
     }
 
     fun stopPlayback() {
@@ -116,7 +116,7 @@ class MusicPlayActivity : MvvmActivity<ActivityMusicPlayBinding, LocalViewModel>
         startProgressUpdates()
         startProgressUpdates()
         setControlsEnabled(true)
-        binding.ivPlay.setImageResource(2131231807)
+        binding.ivPlay.setImageResource(R.drawable.music_pasue)
     }
 
     fun setControlsEnabled(z: Boolean) {

@@ -67,7 +67,7 @@ public class CustomWeekBar extends WeekBar {
 
             // Mirrors the mapping in onDateSelected(): a day whose week value is k always sits under
             // weekString[k - 1].
-            final String[] weekString = getContext().getResources().getStringArray(2130903044);
+            final String[] weekString = getContext().getResources().getStringArray(R.array.week_string_array);
             if (weekStart == 1) {
                 textView.setText(weekString[i]);
             } else if (weekStart == 2) {
