@@ -18,7 +18,6 @@ import app.dialog.BottomMenuPopup
 import app.dialog.ToolsMenuItem9Listener
 import app.dialog.StraightRuleClickListener
 import com.dalsavex.ncllq.adapter.BottomMenuAdapter
-import com.dalsavex.ncllq.databinding.ActivityMainBinding
 import com.dalsavex.ncllq.ui.MainActivity
 import com.dalsavex.ncllq.R
 
@@ -51,6 +50,6 @@ class BottomMenuClick(private val activity: MainActivity) : View.OnClickListener
         val decorView = popup.activity.window.decorView
         popup.popupWindow?.showAtLocation(decorView, 80, 0, 0)
         // 显示遮罩层
-        (activity.binding as ActivityMainBinding).maskView.visibility = View.VISIBLE
+        activity.binding.maskView.visibility = View.VISIBLE
     }
 }

@@ -5,7 +5,6 @@ import android.view.View
 import android.webkit.WebChromeClient
 import android.webkit.WebView
 import com.dalsavex.ncllq.bean.FirstBean
-import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 import app.model.state.WebStateHolder
 import app.util.MainThreadHandler
@@ -18,18 +17,18 @@ import app.util.MainThreadHandler
  */
 internal class BrowserChromeClient(private val fragment: WebViewFragment) : WebChromeClient() {
     public override fun onProgressChanged(view: WebView, newProgress: Int) {
-        (fragment.binding as FragmentWebviewBinding).progressBar.setProgress(newProgress)
+        fragment.binding.progressBar.setProgress(newProgress)
         // The bar is visible below 100 and hidden at 100, which is also where the completion work
         // runs.
         if (newProgress < 100) {
-            (fragment.binding as FragmentWebviewBinding).progressBar.visibility = View.VISIBLE
+            fragment.binding.progressBar.visibility = View.VISIBLE
         } else {
-            (fragment.binding as FragmentWebviewBinding).progressBar.visibility = View.GONE
+            fragment.binding.progressBar.visibility = View.GONE
 
             fragment.prepareDownload(fragment.pendingUrl)
 
             // 标题已与标题栏一致时直接安排保存，否则等待 onReceivedTitle
-            if (fragment.referer?.isNotEmpty() == true && fragment.referer == (fragment.binding as FragmentWebviewBinding).titleText.text.toString()) {
+            if (fragment.referer?.isNotEmpty() == true && fragment.referer == fragment.binding.titleText.text.toString()) {
                 fragment.loadPending = false
                 // 延迟 800ms 保存浏览记录
                 MainThreadHandler.getInstance().postDelayed(PageRecordSaver(fragment), 800)
@@ -85,7 +84,7 @@ internal class BrowserChromeClient(private val fragment: WebViewFragment) : WebC
 
             // 记录待保存的标题并显示在标题栏
             fragment.referer = title
-            (fragment.binding as FragmentWebviewBinding).titleText.setText(title)
+            fragment.binding.titleText.setText(title)
 
             // Saves only when progress already finished without a matching title, so each load is
             // saved once.

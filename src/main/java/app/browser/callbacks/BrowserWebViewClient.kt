@@ -7,7 +7,6 @@ import android.webkit.SslErrorHandler
 import android.webkit.WebResourceRequest
 import android.webkit.WebView
 import android.webkit.WebViewClient
-import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 import app.model.state.WebStateHolder
 
@@ -42,7 +41,7 @@ internal class BrowserWebViewClient(private val fragment: WebViewFragment) : Web
         // The pending URL is set before the load because the chrome client reads it when progress
         // reaches 100.
         fragment.pendingUrl = target
-        (fragment.binding as FragmentWebviewBinding).urlInput.setText(target)
+        fragment.binding.urlInput.setText(target)
         // postValue allows this to be called from any thread; observers receive it later on the
         // main thread.
         WebStateHolder.currentUrl.postValue(fragment.pendingUrl)

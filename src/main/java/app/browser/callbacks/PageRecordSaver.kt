@@ -4,7 +4,6 @@ import android.text.TextUtils
 import android.util.Log
 import app.almanac.dao.BrowsingRecord
 import com.dalsavex.ncllq.MyApplication
-import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 import app.model.state.WebStateHolder
 import common.util.ToastUtils
@@ -30,7 +29,7 @@ internal class PageRecordSaver(private val fragment: WebViewFragment) : Runnable
                 }
 
                 if (!skipRecord && !TextUtils.isEmpty(fragment.pendingUrl) && fragment.pendingUrl!!.startsWith("http")) {
-                    "保存链接-》mRecordTitle:" + fragment.referer + "    text->" + (fragment.binding as FragmentWebviewBinding).titleText.getText()
+                    "保存链接-》mRecordTitle:" + fragment.referer + "    text->" + fragment.binding.titleText.getText()
                     // 记下最后一次记录的内容以做防抖
                     fragment.userAgent = fragment.referer!!
                     fragment.mimeType = fragment.pendingUrl!!

@@ -1,7 +1,6 @@
 package app.browser.callbacks
 
 import android.view.ViewTreeObserver
-import com.dalsavex.ncllq.databinding.ActivityThewindowBinding
 import com.dalsavex.ncllq.ui.home.WindowActivity
 
 /**
@@ -13,11 +12,11 @@ internal class RecyclerLayoutListener(private val activity: WindowActivity) : Vi
     override fun onGlobalLayout() {
         // Waits until the list has children before attaching, then removes itself so the attach
         // runs only once.
-        if ((activity.binding as ActivityThewindowBinding).recyclerView.childCount > 0) {
-            activity.scrollTracker.track((activity.binding as ActivityThewindowBinding).recyclerView)
+        if (activity.binding.recyclerView.childCount > 0) {
+            activity.scrollTracker.track(activity.binding.recyclerView)
 
             // 只需执行一次，移除监听器
-            (activity.binding as ActivityThewindowBinding).recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
+            activity.binding.recyclerView.getViewTreeObserver().removeOnGlobalLayoutListener(this)
         }
     }
 }

@@ -4,7 +4,6 @@ import android.view.KeyEvent
 import android.view.View
 import android.view.inputmethod.EditorInfo
 import android.widget.TextView
-import com.dalsavex.ncllq.databinding.FragmentWebviewBinding
 import com.dalsavex.ncllq.ui.home.WebViewFragment
 
 /**
@@ -19,19 +18,19 @@ internal class UrlEditorActionListener(private val fragment: WebViewFragment) : 
         // Only the search action is consumed; other editor actions return false so default
         // handling runs.
         if (i == EditorInfo.IME_ACTION_SEARCH) {
-            val candidate = (fragment.binding as FragmentWebviewBinding).urlInput.text.toString().trim()
+            val candidate = fragment.binding.urlInput.text.toString().trim()
 
             // Blank input is consumed without changing the title bar or loading anything.
             if (candidate.isNotEmpty()) {
-                (fragment.binding as FragmentWebviewBinding).titleText.setText(candidate)
+                fragment.binding.titleText.setText(candidate)
 
-                (fragment.binding as FragmentWebviewBinding).urlInput.setVisibility(View.GONE)
-                (fragment.binding as FragmentWebviewBinding).titleText.visibility = View.VISIBLE
+                fragment.binding.urlInput.setVisibility(View.GONE)
+                fragment.binding.titleText.visibility = View.VISIBLE
 
                 // Prevents a load through the binding after the fragment has left its activity.
                 if (fragment.isAdded && fragment.context != null) {
                     if (candidate.isNotEmpty()) {
-                        (fragment.binding as FragmentWebviewBinding).webView.loadUrl(WebViewFragment.searchUrl(fragment.requireContext(), candidate))
+                        fragment.binding.webView.loadUrl(WebViewFragment.searchUrl(fragment.requireContext(), candidate))
                     }
                 }
             }

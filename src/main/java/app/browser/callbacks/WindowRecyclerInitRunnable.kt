@@ -1,6 +1,5 @@
 package app.browser.callbacks
 
-import com.dalsavex.ncllq.databinding.ActivityThewindowBinding
 import com.dalsavex.ncllq.ui.home.WindowActivity
 
 class WindowRecyclerInitRunnable(
@@ -12,6 +11,6 @@ class WindowRecyclerInitRunnable(
      * changes.
      */
     override fun run() {
-        activity.scrollTracker.track((activity.binding as ActivityThewindowBinding).recyclerView)
+        activity.scrollTracker.track(activity.binding.recyclerView)
     }
 }

@@ -1,6 +1,5 @@
 package app.browser.callbacks
 
-import com.dalsavex.ncllq.databinding.ActivityThewindowBinding
 import com.dalsavex.ncllq.ui.home.WindowActivity
 
 class WindowRecyclerRefreshRunnable(
@@ -11,6 +10,6 @@ class WindowRecyclerRefreshRunnable(
      * Reattaches the scroll tracker to the list; the binding cast must hold.
      */
     override fun run() {
-        activity.scrollTracker.track((activity.binding as ActivityThewindowBinding).recyclerView)
+        activity.scrollTracker.track(activity.binding.recyclerView)
     }
 }

@@ -4,7 +4,6 @@ import android.view.View
 import common.util.ToastUtils
 import app.ui.util.CommonUtils
 import com.dalsavex.ncllq.ui.cacular.Cal2Activity
-import com.dalsavex.ncllq.ui.cacular.Cal2ViewModel
 
 class CalcSubmitListener(
     private val activity: Cal2Activity
@@ -23,7 +22,7 @@ class CalcSubmitListener(
             // A month is taken as 30 days: 2.00 per day gives 60.00.
             CommonUtils.appendFormattedAndSetText(arrayOf<Any>(volume*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
             CommonUtils.appendFormattedAndSetText(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (volume*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
-            (activity.viewModel as Cal2ViewModel).resultVisible.setValue(true)
+            activity.viewModel.resultVisible.setValue(true)
         } else {
             ToastUtils.showToast(activity, "请填写完整哦~")
         }

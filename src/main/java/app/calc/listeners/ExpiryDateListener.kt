@@ -6,7 +6,6 @@ import common.util.ToastUtils
 import app.ui.util.CommonUtils
 import app.util.DateUtils
 import com.dalsavex.ncllq.ui.cacular.Cal2Activity
-import com.dalsavex.ncllq.ui.cacular.Cal2ViewModel
 import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Date
@@ -52,7 +51,7 @@ class ExpiryDateListener(
                 activity.binding.tvExpiryStatus.text = "食品已过期，建议不要食用"
                 activity.binding.tvExpiryStatus.setBackgroundColor(Color.parseColor("#FFDBD8"))
             }
-            (activity.viewModel as Cal2ViewModel).resultVisible.setValue(true)
+            activity.viewModel.resultVisible.setValue(true)
         }
     }
 }

@@ -2,7 +2,6 @@ package app.calc.listeners
 
 import android.view.View
 import com.dalsavex.ncllq.ui.cacular.Cal2Activity
-import com.dalsavex.ncllq.ui.cacular.Cal2ViewModel
 
 class WaterIntakeListener(
     private val activity: Cal2Activity
@@ -142,7 +141,7 @@ class WaterIntakeListener(
         activity.binding.tvWaterFrequency.text = outFrequency
         activity.binding.tvWaterAmount.text = outAmount
         activity.binding.tvWaterTime.text = "早晨或傍晚"
-        (activity.viewModel as Cal2ViewModel).resultVisible.setValue(true)
+        activity.viewModel.resultVisible.setValue(true)
     }
 
 }

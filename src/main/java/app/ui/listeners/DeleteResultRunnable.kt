@@ -2,7 +2,6 @@ package app.ui.listeners
 
 import common.util.ToastUtils
 import com.dalsavex.ncllq.bean.FileBean
-import com.dalsavex.ncllq.databinding.ActivityFileChooseBinding
 import com.dalsavex.ncllq.ui.bottom.FileChooseActivity
 
 /**
@@ -23,7 +22,7 @@ class DeleteResultRunnable(
                 ToastUtils.showToast(activity, "已删除原文件")
             }
             activity.files.remove(fileBean)
-            val binding = activity.binding as ActivityFileChooseBinding
+            val binding = activity.binding
             activity.filterByType(binding.tabLayout.selectedTabPosition)
         }
     }

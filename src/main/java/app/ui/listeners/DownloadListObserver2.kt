@@ -4,7 +4,6 @@ import android.view.View
 import androidx.lifecycle.Observer
 import common.util.ToastUtils
 import com.lxj.xpopup.XPopup
-import com.dalsavex.ncllq.databinding.ActivityDownloadListBinding
 import com.dalsavex.ncllq.ui.bottom.DownloadListActivity
 
 /**
@@ -20,7 +19,7 @@ class DownloadListObserver2(private val activity: DownloadListActivity) : Observ
                 return
             }
 
-            val binding = activity.binding as ActivityDownloadListBinding
+            val binding = activity.binding
             // The title label's text is the only record of the toggle state, so it must match
             // these exact strings.
             if (binding.titleTextView.text.toString() == "全选") {
@@ -44,7 +43,7 @@ class DownloadListObserver2(private val activity: DownloadListActivity) : Observ
                 ToastUtils.showToast(activity, "请选择要删除的内容") // 未选择内容
             }
         } else if (t == 4) { // 完成
-            val binding = activity.binding as ActivityDownloadListBinding
+            val binding = activity.binding
             binding.run {
                 editButton.visibility = View.VISIBLE
                 editTextView.visibility = View.GONE

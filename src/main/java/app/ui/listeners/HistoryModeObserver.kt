@@ -4,7 +4,6 @@ import androidx.lifecycle.Observer
 import common.util.ToastUtils
 import com.lxj.xpopup.XPopup
 import com.dalsavex.ncllq.ui.bottom.HistoryActivity
-import com.dalsavex.ncllq.ui.bottom.HistoryViewModel
 
 class HistoryModeObserver(
     private val activity: HistoryActivity
@@ -33,7 +32,7 @@ class HistoryModeObserver(
     fun selectAll() {
         // The tab picks the list: 0 is collects, 1 is records, anything else the download
         // adapter's data.
-        when ((activity.viewModel as HistoryViewModel).tabPosition.value) {
+        when (activity.viewModel.tabPosition.value) {
             0 -> {
                 // An empty list leaves both the label and the selections untouched.
                 if (activity.list2.size != 0) {
@@ -90,7 +89,7 @@ class HistoryModeObserver(
     fun deleteBatch() {
         // Tabs 0 and 1 need a context for the dialog and are skipped without one; tab 2 builds the
         // dialog without that check.
-        when ((activity.viewModel as HistoryViewModel).tabPosition.value) {
+        when (activity.viewModel.tabPosition.value) {
             0 -> {
                 if (activity.context != null) {
                     val items =

@@ -9,7 +9,6 @@ import androidx.lifecycle.lifecycleScope
 import com.kongzue.dialogx.dialogs.MessageDialog
 import com.kongzue.dialogx.interfaces.OnDialogButtonClickListener
 import com.dalsavex.ncllq.bean.FileBean
-import com.dalsavex.ncllq.databinding.ActivityLocalFileBinding
 import com.dalsavex.ncllq.ui.bottom.LocalFileActivity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
@@ -50,7 +49,7 @@ class LocalDeleteConfirmListener(private val toDelete: List<FileBean>, private v
 
             if (deleted) {
                 activity.fileList.remove(fileBean)
-                val binding = activity.binding as ActivityLocalFileBinding
+                val binding = activity.binding
                 activity.filterByFileType(binding.mTabLayout.selectedTabPosition)
             }
 

@@ -4,7 +4,6 @@ import android.graphics.Color
 import androidx.lifecycle.Observer
 import common.util.ToastUtils
 import com.kongzue.dialogx.dialogs.BottomDialog
-import com.dalsavex.ncllq.databinding.ActivityFileChooseBinding
 import com.dalsavex.ncllq.ui.bottom.FileChooseActivity
 
 /**
@@ -15,7 +14,7 @@ class ScanResultObserver(private val activity: FileChooseActivity) : Observer<In
 
     override fun onChanged(t: Int?) {
         if (t == 1) { // 全选
-            val binding = activity.binding as ActivityFileChooseBinding
+            val binding = activity.binding
             // The label's selected flag holds the toggle state, and every item copies it.
             binding.tvSelectAll.isSelected = !binding.tvSelectAll.isSelected
             binding.tvSelectAll.text = if (binding.tvSelectAll.isSelected) "取消" else "全选"

@@ -5,7 +5,6 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.view.View
 import android.widget.Toast
-import com.dalsavex.ncllq.databinding.ActivityTransBinding
 import com.dalsavex.ncllq.ui.bottom.TransActivity
 
 /**
@@ -15,7 +14,7 @@ class TransCopyListener(private val activity: TransActivity) : View.OnClickListe
 
     override fun onClick(v: View?) {
         // 复制结果
-        val binding = activity.binding as ActivityTransBinding
+        val binding = activity.binding
         val resultText = binding.captionText.text.toString()
         val clipboard = activity.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager
         // The label only describes the clip. The copied content is resultText.

@@ -1,9 +1,7 @@
 package app.ui.listeners
 
 import android.view.View
-import com.dalsavex.ncllq.databinding.ActivityTransBinding
 import com.dalsavex.ncllq.ui.bottom.TransActivity
-import com.dalsavex.ncllq.ui.bottom.TransViewModel
 
 /**
  * Flips languageIndex between 0 and 1 and swaps the two labels to match.
@@ -11,8 +9,8 @@ import com.dalsavex.ncllq.ui.bottom.TransViewModel
 class TransLanguageSwapListener(private val activity: TransActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        val viewModel = activity.viewModel as TransViewModel
-        val binding = activity.binding as ActivityTransBinding
+        val viewModel = activity.viewModel
+        val binding = activity.binding
         // 方向转换
         if (viewModel.languageIndex.value?.let { it == 0 } == true) {
             viewModel.languageIndex.value = 1

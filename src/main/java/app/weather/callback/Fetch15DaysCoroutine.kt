@@ -6,7 +6,6 @@ import app.util.GsonHolder2
 import com.google.gson.reflect.TypeToken
 import com.dalsavex.ncllq.bean.WeatherData
 import com.dalsavex.ncllq.ui.weather.Days15Activity
-import com.dalsavex.ncllq.ui.weather.WeatherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -22,7 +21,7 @@ class Fetch15DaysCoroutine(
 ) {
     suspend fun load() {
         // 首先尝试从数据库加载
-        val weatherViewModel = activity.viewModel as WeatherViewModel
+        val weatherViewModel = activity.viewModel
         // Cache is keyed by "province-name", as WeatherFetchCoroutine2 saves it, plus the current time formatted by DateUtils.
         val cachedWeather = weatherViewModel.weatherDao.findByNameAndDate(
             "${province}-${name}",

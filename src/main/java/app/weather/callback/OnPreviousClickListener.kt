@@ -9,6 +9,6 @@ class OnPreviousClickListener(private val activity: LuckyActivity) : View.OnClic
      * Throws ClassCastException if the activity's binding is not a FragmentLuckyBinding.
      */
     override fun onClick(view: View) {
-        (activity.binding as FragmentLuckyBinding).calendarView.scrollToPre(false)
+        activity.binding.calendarView.scrollToPre(false)
     }
 }

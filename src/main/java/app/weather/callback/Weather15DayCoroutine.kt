@@ -11,7 +11,6 @@ import com.google.gson.reflect.TypeToken
 import com.dalsavex.ncllq.bean.ResponseData
 import com.dalsavex.ncllq.bean.WeatherData
 import com.dalsavex.ncllq.ui.weather.WeatherFragment
-import com.dalsavex.ncllq.ui.weather.WeatherViewModel
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
@@ -26,7 +25,7 @@ import retrofit2.Response
  * Main.
  */
 suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) -> Unit) {
-    val weatherEntity = (fragment.viewModel as WeatherViewModel).weatherDao.findByNameAndDate(
+    val weatherEntity = fragment.viewModel.weatherDao.findByNameAndDate(
         "${fragment.place.province}-${fragment.place.name}",
         DateUtils.formatTimestamp(System.currentTimeMillis())
     )
@@ -72,7 +71,7 @@ suspend fun get15Day(fragment: WeatherFragment, callback: (List<WeatherData>) ->
                                             date = DateUtils.formatTimestamp(System.currentTimeMillis()),
                                             data = json
                                         )
-                                        (fragment.viewModel as WeatherViewModel).saveWeather(weatherEntity)
+                                        fragment.viewModel.saveWeather(weatherEntity)
                                     } else {
                                         ToastUtils.showToast(fragment.requireContext(), result.msg)
                                     }

@@ -16,8 +16,8 @@ internal class WeatherRiseUpdater(
      * show key "1" as "min/max℃", with "-" for missing values, e.g. "3/12℃".
      */
     override fun run() {
-        (activity.binding as FragmentLuckyBinding).tvCity.text = name
-        ToastUtils.loadImage(activity, data.observe.weather_url, (activity.binding as FragmentLuckyBinding).ivWeather)
-        (activity.binding as FragmentLuckyBinding).tvDegree.text = (data.forecast_24h["1"]?.min_degree ?: "-") + "/" + (data.forecast_24h["1"]?.max_degree ?: "-") + "℃"
+        activity.binding.tvCity.text = name
+        ToastUtils.loadImage(activity, data.observe.weather_url, activity.binding.ivWeather)
+        activity.binding.tvDegree.text = (data.forecast_24h["1"]?.min_degree ?: "-") + "/" + (data.forecast_24h["1"]?.max_degree ?: "-") + "℃"
     }
 }
