@@ -15,13 +15,13 @@ class CalcSubmitListener(
         if (activity.binding.etPower.text.toString().toFloatOrNull() != null && activity.binding.etHours.text.toString().toFloatOrNull() != null && activity.binding.etDays.text.toString().toFloatOrNull() != null && activity.binding.etPrice.text.toString().toFloatOrNull() != null) {
             // Power is divided by 1000, so watts become kilowatts and results are in
             // kilowatt-hours.
-            val weight = CommonUtils.parseEditFloat(activity.binding.etPower) / 1000
+            val kilowatts = CommonUtils.parseEditFloat(activity.binding.etPower) / 1000
             // Example: 1000 W, 10 h, 5 days gives 1 × 10 / 5 = 2.00 per day.
-            val volume = CommonUtils.parseEditTimesFloat(activity.binding.etHours, weight) / activity.binding.etDays.text.toString().toFloat()
-            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(volume), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvDailyUsage)
+            val dailyUsage = CommonUtils.parseEditTimesFloat(activity.binding.etHours, kilowatts) / activity.binding.etDays.text.toString().toFloat()
+            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(dailyUsage), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvDailyUsage)
             // A month is taken as 30 days: 2.00 per day gives 60.00.
-            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(volume*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
-            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (volume*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
+            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(dailyUsage*30), 1, "%.2f", "format(format, *args)", StringBuilder(), '度', activity.binding.tvMonthlyUsage)
+            CommonUtils.appendFormattedAndSetText(arrayOf<Any>(activity.binding.etPrice.text.toString().toFloat() * (dailyUsage*30)), 1, "%.2f", "format(format, *args)", StringBuilder(), '元', activity.binding.tvMonthlyCost)
             activity.viewModel.resultVisible.setValue(true)
         } else {
             ToastUtils.showToast(activity, "请填写完整哦~")

@@ -24,8 +24,8 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                 0 -> {
                     // With an original price of 200 and a value of 85, the final price is 170.00
                     // and the saving is 30.00.
-                    val resultsub = activity.binding.discountInput.text.toString().toFloat() * origin * 0.01
-                    activity.binding.tvFinalPrice.text = String.format(Locale.US, "%.2f", resultsub)
+                    val finalPrice = activity.binding.discountInput.text.toString().toFloat() * origin * 0.01
+                    activity.binding.tvFinalPrice.text = String.format(Locale.US, "%.2f", finalPrice)
                     // The saving is computed from the rounded final-price text, so the saving and
                     // the final price always add up to the original on screen.
                     activity.binding.tvSavedAmount

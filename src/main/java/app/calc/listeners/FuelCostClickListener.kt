@@ -19,15 +19,15 @@ class FuelCostClickListener(private val activity: CalendarActivity) : View.OnCli
             return
         }
         // 每百公里油耗：4 + 进度 × 0.2
-        val KLVal = 4 + activity.binding.sbFuelConsumption.progress * 0.2
+        val litresPer100Km = 4 + activity.binding.sbFuelConsumption.progress * 0.2
         // A distance of 250 at 8 L/100 km needs 20.00 litres, and at a price of 7.5 that costs
         // 150.00.
-        val yltc =
-            activity.binding.etDistance.text.toString().toFloat() * KLVal / 100
+        val fuelVolume =
+            activity.binding.etDistance.text.toString().toFloat() * litresPer100Km / 100
         activity.binding.tvFuelVolume.text =
-            "${String.format("%.2f", yltc)}升"
+            "${String.format("%.2f", fuelVolume)}升"
         activity.binding.tvFuelCost.text =
-            "${String.format("%.2f", yltc * activity.binding.etFuelPrice.text.toString().toFloat())}元"
+            "${String.format("%.2f", fuelVolume * activity.binding.etFuelPrice.text.toString().toFloat())}元"
         activity.viewModel.showNote.setValue(true)
     }
 }

@@ -41,13 +41,12 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
             return
         }
         //计算方案A
-        val planAOneAmount = activity.binding.etPriceA.text.toString().toFloat()
-        // Despite its name, this holds the gross total (count times price), not a count.
-        val planAOneCount = activity.binding.etCountA.text.toString().toFloat() * planAOneAmount
+        val planAUnitPrice = activity.binding.etPriceA.text.toString().toFloat()
+        val planAGross = activity.binding.etCountA.text.toString().toFloat() * planAUnitPrice
 
         when (activity.binding.spDiscountTypeA.selectedItemPosition) {
             0 -> {
-                val resultAVal = planAOneCount
+                val resultAVal = planAGross
                 activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                 activity.binding.tvUnitPriceA
                     .text = String.format(
@@ -59,7 +58,7 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                 // The discount field is read as a percentage of the total: 80 on a gross of 50
                 // gives 40.00.
                 val resultAVal = activity.binding.etDiscountA.text.toString().toFloat() *
-                    planAOneCount * 0.01
+                    planAGross * 0.01
                 activity.binding.tvTotalA.text = String.format(
                     Locale.US, "%.2f",
                     resultAVal
@@ -73,12 +72,12 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
             2 -> {
                 // The reduction applies only when the gross is strictly above the threshold. A
                 // gross exactly equal to the threshold is charged in full.
-                if (planAOneCount > activity.binding.etFullA.text.toString().toFloat()
+                if (planAGross > activity.binding.etFullA.text.toString().toFloat()
                 ) {
                     // With a gross of 120, a threshold of 100 and a reduction of 20, the total is
                     // 100.00.
                     val resultAVal =
-                        planAOneCount - activity.binding.etReduceA.text.toString().toFloat()
+                        planAGross - activity.binding.etReduceA.text.toString().toFloat()
                     activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                     // The unit price is taken from the rounded total text, not the raw value, so
                     // the displayed unit price matches the displayed total.
@@ -88,7 +87,7 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                         activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                     )
                 } else {
-                    val resultAVal = planAOneCount
+                    val resultAVal = planAGross
                     activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                     activity.binding.tvUnitPriceA
                         .text = String.format(
@@ -100,13 +99,13 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         }
 
         //计算方案B
-        val planBOneAmount = activity.binding.etPriceB.text.toString().toFloat()
-        val planBOneCount = activity.binding.etCountB.text.toString().toFloat() *
-            planBOneAmount
+        val planBUnitPrice = activity.binding.etPriceB.text.toString().toFloat()
+        val planBGross = activity.binding.etCountB.text.toString().toFloat() *
+            planBUnitPrice
         when (activity.binding.spDiscountTypeB.selectedItemPosition) {
             0 -> {
-                val resultAVal = planBOneCount
-                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultAVal)
+                val resultBVal = planBGross
+                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultBVal)
                 activity.binding.tvUnitPriceB
                     .text = String.format(
                     Locale.US, "%.2f",
@@ -114,9 +113,9 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                 )
             }
             1 -> {
-                val resultAVal = activity.binding.etDiscountB.text.toString().toFloat() *
-                    planBOneCount * 0.01
-                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultAVal)
+                val resultBVal = activity.binding.etDiscountB.text.toString().toFloat() *
+                    planBGross * 0.01
+                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultBVal)
                 activity.binding.tvUnitPriceB
                     .text = String.format(
                     Locale.US, "%.2f",
@@ -124,14 +123,14 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                 )
             }
             2 -> {
-                if (planBOneCount > activity.binding.etFullB.text.toString().toFloat()
+                if (planBGross > activity.binding.etFullB.text.toString().toFloat()
                 ) {
-                    val resultAVal =
-                        planBOneCount - activity.binding.etReduceB.text.toString().toFloat()
-                    activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultAVal)
+                    val resultBVal =
+                        planBGross - activity.binding.etReduceB.text.toString().toFloat()
+                    activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultBVal)
                 } else {
-                    val resultAVal =planBOneCount
-                    activity.binding.tvTotalB.text= String.format(Locale.US, "%.2f", resultAVal)
+                    val resultBVal =planBGross
+                    activity.binding.tvTotalB.text= String.format(Locale.US, "%.2f", resultBVal)
                 }
                 // Unlike plan A, the unit price here is computed once after both branches, with
                 // the same result.

@@ -43,26 +43,26 @@ class CompassSensorListener(private val fragment: CompassFragment) : SensorEvent
                 // Negated so the icon turns against the heading.
                 fragment.binding.ivIconRight.rotation = -fragment.currentDegree
                 // Shifts -180..180 to 0..360; e.g. -90 becomes 270.
-                val temp = (fragment.currentDegree + 360) % 360
-                if (temp == 0f || temp == 360f){
+                val heading = (fragment.currentDegree + 360) % 360
+                if (heading == 0f || heading == 360f){
                 }
-                else if (temp > 0 && temp < 90){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
+                else if (heading > 0 && heading < 90){
+                    fragment.binding.tvDegree.text = String.format("%.0f°", heading)
                 }
-                else if (temp == 90f){
+                else if (heading == 90f){
                 }
-                else if (temp > 90 && temp < 180){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
+                else if (heading > 90 && heading < 180){
+                    fragment.binding.tvDegree.text = String.format("%.0f°", heading)
                 }
-                else if (temp == 180f){
+                else if (heading == 180f){
                 }
-                else if (temp > 180 && temp < 270){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
+                else if (heading > 180 && heading < 270){
+                    fragment.binding.tvDegree.text = String.format("%.0f°", heading)
                 }
-                else if (temp == 270f){
+                else if (heading == 270f){
                 }
-                else if (temp > 270 && temp < 360){
-                    fragment.binding.tvDegree.text = String.format("%.0f°", temp)
+                else if (heading > 270 && heading < 360){
+                    fragment.binding.tvDegree.text = String.format("%.0f°", heading)
                 }
 
             }
