@@ -10,12 +10,12 @@ import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.model.state.MenuConfig
 import app.dialog.BottomMenuDismissListener
-import app.dialog.ToolsMenuItem12Listener
-import app.dialog.ToolsMenuItem8Listener
-import app.dialog.ToolsMenuItem11Listener
+import app.dialog.ProtractorClickListener
+import app.dialog.CompassClickListener
+import app.dialog.DecibelClickListener
 import app.dialog.ToolsPopupItemClickListener
 import app.dialog.BottomMenuPopup
-import app.dialog.ToolsMenuItem9Listener
+import app.dialog.LevelClickListener
 import app.dialog.StraightRuleClickListener
 import com.dalsavex.ncllq.adapter.BottomMenuAdapter
 import com.dalsavex.ncllq.ui.MainActivity
@@ -34,11 +34,11 @@ class BottomMenuClick(private val activity: MainActivity) : View.OnClickListener
             adapter.setNewData(MenuConfig.menuItems)
             adapter.onItemClickListener = ToolsPopupItemClickListener(popup)
             recyclerView.adapter = adapter
-            contentView.findViewById<TextView>(R.id.menu_compass).setOnClickListener(ToolsMenuItem8Listener(popup))
-            contentView.findViewById<TextView>(R.id.menu_level).setOnClickListener(ToolsMenuItem9Listener(popup))
+            contentView.findViewById<TextView>(R.id.menu_compass).setOnClickListener(CompassClickListener(popup))
+            contentView.findViewById<TextView>(R.id.menu_level).setOnClickListener(LevelClickListener(popup))
             contentView.findViewById<TextView>(R.id.menu_straight_rule).setOnClickListener(StraightRuleClickListener(popup))
-            contentView.findViewById<TextView>(R.id.menu_decibel).setOnClickListener(ToolsMenuItem11Listener(popup))
-            contentView.findViewById<TextView>(R.id.menu_protractor).setOnClickListener(ToolsMenuItem12Listener(popup))
+            contentView.findViewById<TextView>(R.id.menu_decibel).setOnClickListener(DecibelClickListener(popup))
+            contentView.findViewById<TextView>(R.id.menu_protractor).setOnClickListener(ProtractorClickListener(popup))
             val window = PopupWindow(contentView, -1, -2, true)
             popup.popupWindow = window
             window.isOutsideTouchable = true

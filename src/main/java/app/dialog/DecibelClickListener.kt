@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ToolsMenuItem11Listener(private val owner: BottomMenuPopup) : View.OnClickListener {
+class DecibelClickListener(private val owner: BottomMenuPopup) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Same value menuClick receives for list position 11 in ToolsPopupItemClickListener.

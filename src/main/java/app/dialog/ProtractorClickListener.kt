@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ToolsMenuItem12Listener(private val owner: BottomMenuPopup) : View.OnClickListener {
+class ProtractorClickListener(private val owner: BottomMenuPopup) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Same value menuClick receives for list position 12 in ToolsPopupItemClickListener.

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ToolsMenuItem9Listener(private val owner: BottomMenuPopup) : View.OnClickListener {
+class LevelClickListener(private val owner: BottomMenuPopup) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Same value menuClick receives for list position 9 in ToolsPopupItemClickListener.

@@ -2,7 +2,7 @@ package app.dialog
 
 import android.view.View
 
-class ToolsMenuItem8Listener(private val owner: BottomMenuPopup) : View.OnClickListener {
+class CompassClickListener(private val owner: BottomMenuPopup) : View.OnClickListener {
 
     override fun onClick(v: View?) {
         // Same value menuClick receives for list position 8 in ToolsPopupItemClickListener.
