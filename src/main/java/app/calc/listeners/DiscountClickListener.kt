@@ -2,6 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import common.util.ToastUtils
+import java.util.Locale
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 
 /**
@@ -11,9 +12,9 @@ import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 class DiscountClickListener(private val activity: CalendarActivity) : View.OnClickListener {
 
     override fun onClick(v: View?) {
-        if (activity.binding.etOriginalPrice.text.length == 0) {
+        if (activity.binding.etOriginalPrice.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.etOriginalPrice.hint.toString())
-        } else if (activity.binding.discountInput.text.length == 0) {
+        } else if (activity.binding.discountInput.text.toString().toFloatOrNull() == null) {
             ToastUtils.showToast(activity, activity.binding.discountInput.hint.toString())
         } else {
             val origin = activity.binding.etOriginalPrice.text.toString().toFloat()
@@ -23,8 +24,8 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                 0 -> {
                     // With an original price of 200 and a value of 85, the final price is 170.00
                     // and the saving is 30.00.
-                    val resultsub = activity.binding.discountInput.text.toString().toFloat() * origin * 0.01
-                    activity.binding.tvFinalPrice.text = String.format("%.2f", resultsub)
+                    val finalPrice = activity.binding.discountInput.text.toString().toFloat() * origin * 0.01
+                    activity.binding.tvFinalPrice.text = String.format(Locale.US, "%.2f", finalPrice)
                     // The saving is computed from the rounded final-price text, so the saving and
                     // the final price always add up to the original on screen.
                     activity.binding.tvSavedAmount
@@ -41,7 +42,7 @@ class DiscountClickListener(private val activity: CalendarActivity) : View.OnCli
                 else -> {
                     activity.binding.tvFinalPrice
                         .text = String.format(
-                        "%.2f",
+                        Locale.US, "%.2f",
                         origin - activity.binding.discountInput.text.toString().toFloat()
                     )
                     activity.binding.tvSavedAmount

@@ -2,6 +2,7 @@ package app.calc.listeners
 
 import android.view.View
 import common.util.ToastUtils
+import java.util.Locale
 import com.dalsavex.ncllq.ui.cacular.CalendarActivity
 
 /**
@@ -16,16 +17,16 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         // required.
         val error = "请填写信息完整~"
         // 检查各输入框是否为空
-        if (activity.binding.etPriceA.text.length == 0
-            || activity.binding.etCountA.text.length == 0
-            || activity.binding.etPriceB.text.length == 0
-            || activity.binding.etCountB.text.length == 0
-            || (activity.binding.spDiscountTypeA.selectedItemPosition == 1 && activity.binding.etDiscountA.text.length == 0)
-            || (activity.binding.spDiscountTypeA.selectedItemPosition == 2 && (activity.binding.etFullA.text.length
-                    == 0 || activity.binding.etReduceA.text.length == 0))
-            || (activity.binding.spDiscountTypeB.selectedItemPosition == 1 && activity.binding.etDiscountB.text.length == 0)
-            || (activity.binding.spDiscountTypeB.selectedItemPosition == 2 && (activity.binding.etFullB.text.length
-                    == 0 || activity.binding.etReduceB.text.length == 0))
+        if (activity.binding.etPriceA.text.toString().toFloatOrNull() == null
+            || activity.binding.etCountA.text.toString().toFloatOrNull() == null
+            || activity.binding.etPriceB.text.toString().toFloatOrNull() == null
+            || activity.binding.etCountB.text.toString().toFloatOrNull() == null
+            || (activity.binding.spDiscountTypeA.selectedItemPosition == 1 && activity.binding.etDiscountA.text.toString().toFloatOrNull() == null)
+            || (activity.binding.spDiscountTypeA.selectedItemPosition == 2 && (activity.binding.etFullA.text.toString().toFloatOrNull()
+                    == null || activity.binding.etReduceA.text.toString().toFloatOrNull() == null))
+            || (activity.binding.spDiscountTypeB.selectedItemPosition == 1 && activity.binding.etDiscountB.text.toString().toFloatOrNull() == null)
+            || (activity.binding.spDiscountTypeB.selectedItemPosition == 2 && (activity.binding.etFullB.text.toString().toFloatOrNull()
+                    == null || activity.binding.etReduceB.text.toString().toFloatOrNull() == null))
         ) {
             ToastUtils.showToast(activity, error)
             return
@@ -40,17 +41,16 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
             return
         }
         //计算方案A
-        val planAOneAmount = activity.binding.etPriceA.text.toString().toFloat()
-        // Despite its name, this holds the gross total (count times price), not a count.
-        val planAOneCount = activity.binding.etCountA.text.toString().toFloat() * planAOneAmount
+        val planAUnitPrice = activity.binding.etPriceA.text.toString().toFloat()
+        val planAGross = activity.binding.etCountA.text.toString().toFloat() * planAUnitPrice
 
         when (activity.binding.spDiscountTypeA.selectedItemPosition) {
             0 -> {
-                val resultAVal = planAOneCount
-                activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                val resultAVal = planAGross
+                activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                 activity.binding.tvUnitPriceA
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                 )
             }
@@ -58,40 +58,40 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
                 // The discount field is read as a percentage of the total: 80 on a gross of 50
                 // gives 40.00.
                 val resultAVal = activity.binding.etDiscountA.text.toString().toFloat() *
-                    planAOneCount * 0.01
+                    planAGross * 0.01
                 activity.binding.tvTotalA.text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     resultAVal
                 )
                 activity.binding.tvUnitPriceA
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                 )
             }
             2 -> {
                 // The reduction applies only when the gross is strictly above the threshold. A
                 // gross exactly equal to the threshold is charged in full.
-                if (planAOneCount > activity.binding.etFullA.text.toString().toFloat()
+                if (planAGross > activity.binding.etFullA.text.toString().toFloat()
                 ) {
                     // With a gross of 120, a threshold of 100 and a reduction of 20, the total is
                     // 100.00.
                     val resultAVal =
-                        planAOneCount - activity.binding.etReduceA.text.toString().toFloat()
-                    activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                        planAGross - activity.binding.etReduceA.text.toString().toFloat()
+                    activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                     // The unit price is taken from the rounded total text, not the raw value, so
                     // the displayed unit price matches the displayed total.
                     activity.binding.tvUnitPriceA
                         .text = String.format(
-                        "%.2f",
+                        Locale.US, "%.2f",
                         activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                     )
                 } else {
-                    val resultAVal = planAOneCount
-                    activity.binding.tvTotalA.text = String.format("%.2f", resultAVal)
+                    val resultAVal = planAGross
+                    activity.binding.tvTotalA.text = String.format(Locale.US, "%.2f", resultAVal)
                     activity.binding.tvUnitPriceA
                         .text = String.format(
-                        "%.2f",
+                        Locale.US, "%.2f",
                         activity.binding.tvTotalA.text.toString().toFloat() / activity.binding.etCountA.text.toString().toFloat()
                     )
                 }
@@ -99,44 +99,44 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         }
 
         //计算方案B
-        val planBOneAmount = activity.binding.etPriceB.text.toString().toFloat()
-        val planBOneCount = activity.binding.etCountB.text.toString().toFloat() *
-            planBOneAmount
+        val planBUnitPrice = activity.binding.etPriceB.text.toString().toFloat()
+        val planBGross = activity.binding.etCountB.text.toString().toFloat() *
+            planBUnitPrice
         when (activity.binding.spDiscountTypeB.selectedItemPosition) {
             0 -> {
-                val resultAVal = planBOneCount
-                activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                val resultBVal = planBGross
+                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultBVal)
                 activity.binding.tvUnitPriceB
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
                 )
             }
             1 -> {
-                val resultAVal = activity.binding.etDiscountB.text.toString().toFloat() *
-                    planBOneCount * 0.01
-                activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                val resultBVal = activity.binding.etDiscountB.text.toString().toFloat() *
+                    planBGross * 0.01
+                activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultBVal)
                 activity.binding.tvUnitPriceB
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
                 )
             }
             2 -> {
-                if (planBOneCount > activity.binding.etFullB.text.toString().toFloat()
+                if (planBGross > activity.binding.etFullB.text.toString().toFloat()
                 ) {
-                    val resultAVal =
-                        planBOneCount - activity.binding.etReduceB.text.toString().toFloat()
-                    activity.binding.tvTotalB.text = String.format("%.2f", resultAVal)
+                    val resultBVal =
+                        planBGross - activity.binding.etReduceB.text.toString().toFloat()
+                    activity.binding.tvTotalB.text = String.format(Locale.US, "%.2f", resultBVal)
                 } else {
-                    val resultAVal =planBOneCount
-                    activity.binding.tvTotalB.text= String.format("%.2f", resultAVal)
+                    val resultBVal =planBGross
+                    activity.binding.tvTotalB.text= String.format(Locale.US, "%.2f", resultBVal)
                 }
                 // Unlike plan A, the unit price here is computed once after both branches, with
                 // the same result.
                 activity.binding.tvUnitPriceB
                     .text = String.format(
-                    "%.2f",
+                    Locale.US, "%.2f",
                     activity.binding.tvTotalB.text.toString().toFloat() / activity.binding.etCountB.text.toString().toFloat()
                 )
             }

@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment
 import com.dalsavex.ncllq.databinding.ActivityCalendarBindingImpl
 import android.view.ViewGroup
 import com.dalsavex.ncllq.R
+import com.dalsavex.ncllq.bean.LoanResultBean
 import com.haibin.calendarview.MonthView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -146,6 +147,19 @@ class CalendarActivityTest {
     }
 
     @Test
+    fun combinedLoanOfEqualPrincipalListsEachMonthsOwnPayment() {
+        val activity = start(2)
+        activity.viewModel.setSelectedIndex(2)
+        activity.binding.etLoanAmount.typed("12")
+        activity.binding.etRate.typed("6")
+        activity.binding.etAccumulationAmount.typed("6")
+        activity.binding.etAccumulationRate.typed("3")
+        activity.binding.type2Button.performClick()
+        val second = activity.twoAdapter.data[2] as LoanResultBean
+        assertEquals(listOf("3737.50", "3000.00", "737.50", "174000.00"), listOf(second.month1, second.month2, second.lixi, second.leftMoney))
+    }
+
+    @Test
     fun tipAddsTheChosenRate() {
         val activity = start(3)
         activity.binding.etTipBill.typed("100")
@@ -220,6 +234,22 @@ class CalendarActivityTest {
         activity.binding.type7Button.performClick()
         assertEquals("24.00", text(activity.binding.monthlyResultText))
         assertEquals("288.00", text(activity.binding.yearlyResultText))
+
+        // A lone decimal point is no number: the toast asks again, nothing is computed.
+        activity.binding.firstFactorInput.typed(".")
+        activity.binding.type7Button.performClick()
+        assertEquals("请填写完整信息", ShadowToast.getTextOfLatestToast())
+
+        // Where the decimal separator is a comma, the monthly result still reads back for the year.
+        val locale = Locale.getDefault()
+        Locale.setDefault(Locale.GERMANY)
+        try {
+            activity.binding.firstFactorInput.typed("2")
+            activity.binding.type7Button.performClick()
+            assertEquals("288,00", text(activity.binding.yearlyResultText))
+        } finally {
+            Locale.setDefault(locale)
+        }
     }
 
     @Test
