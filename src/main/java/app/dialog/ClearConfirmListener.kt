@@ -2,10 +2,6 @@ package app.dialog
 
 import android.view.View
 import android.webkit.CookieManager
-import com.dalsavex.ncllq.database.AppDatabase
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.launch
 import com.dalsavex.ncllq.R
 import com.dalsavex.ncllq.dialog.ClearDialog
 import com.dalsavex.ncllq.MyApplication
@@ -45,7 +41,7 @@ class ClearConfirmListener(private val dialog: ClearDialog,private val listener:
                 1 -> {
                     // 清理搜索数据（数据库删除）
                     (listener as ClearDialogCallback).holder.let { menu ->
-                        CoroutineScope(Dispatchers.IO).launch { AppDatabase.getInstance(menu.activity).historyDao().deleteAll() }
+                        menu.deleteAllHistory()
                         ToastUtils.showToast(
                             menu.activity,
                             "已清理搜索记录"

@@ -17,14 +17,14 @@ import java.util.Locale
         return try {
             val targetDate =
                 SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).parse(dateStr)
-            val today = Date()
+            // Today's midnight, so that both dates are whole days apart.
+            val today = SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).run { parse(format(Date())) }!!
 
             targetDate?.let {
                 val diffInMillis = it.time - today.time
-                // Integer division truncates toward zero, and the target is midnight. At 10:00,
-                // tomorrow is 14h away, giving 0 and "今天"; yesterday is -34h, giving -1 and
-                // "已过1天".
-                val diffInDays = (diffInMillis / (1000 * 60 * 60 * 24)).toInt()
+                // Rounded, so a day shortened or lengthened by a daylight-saving change still
+                // counts as one.
+                val diffInDays = Math.round(diffInMillis / (1000 * 60 * 60 * 24.0)).toInt()
 
                 when {
                     diffInDays > 0 -> "还有${diffInDays}天"

@@ -218,12 +218,23 @@ public final class AlmanacRecordDaoImpl implements AlmanacRecordDao {
 
       @Override
       public void bind(SupportSQLiteStatement stmt, TravelRecord value) {
-        // the record carries no column values, so defaults are bound
         Objects.requireNonNull(value);
-        stmt.bindLong(1, 0L);
-        stmt.bindNull(2);
-        stmt.bindNull(3);
-        stmt.bindNull(4);
+        stmt.bindLong(1, value.getId());
+        if (value.getDepart() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getDepart());
+        }
+        if (value.getArrive() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getArrive());
+        }
+        if (value.getData() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getData());
+        }
       }
     };
     // This adapter is built but never assigned to a field, so no method in this class can insert
@@ -249,8 +260,7 @@ public final class AlmanacRecordDaoImpl implements AlmanacRecordDao {
         }
       }
     };
-    // Deletion matches rows by id. Because the bound id is always 0, only a row whose id is 0 can
-    // be removed.
+    // Deletion matches rows by the record's id.
     this.__deletionAdapterOfTravelRecord = new EntityDeletionOrUpdateAdapter<TravelRecord>(__db) {
       @Override
       public String createQuery() {
@@ -261,7 +271,7 @@ public final class AlmanacRecordDaoImpl implements AlmanacRecordDao {
       public void bind(SupportSQLiteStatement stmt, TravelRecord value) {
         // A null record fails here with NullPointerException, before anything is bound.
         Objects.requireNonNull(value);
-        stmt.bindLong(1, 0L);
+        stmt.bindLong(1, value.getId());
       }
     };
     // The statement writes the id twice: position 1 is the new value and position 5 is the WHERE
@@ -275,13 +285,23 @@ public final class AlmanacRecordDaoImpl implements AlmanacRecordDao {
       @Override
       public void bind(SupportSQLiteStatement stmt, TravelRecord value) {
         Objects.requireNonNull(value);
-        // Both id slots are bound to 0, so an update only touches a row with id 0, and it clears
-        // depart, arrive and data to NULL.
-        stmt.bindLong(1, 0L);
-        stmt.bindNull(2);
-        stmt.bindNull(3);
-        stmt.bindNull(4);
-        stmt.bindLong(5, 0L);
+        stmt.bindLong(1, value.getId());
+        if (value.getDepart() == null) {
+          stmt.bindNull(2);
+        } else {
+          stmt.bindString(2, value.getDepart());
+        }
+        if (value.getArrive() == null) {
+          stmt.bindNull(3);
+        } else {
+          stmt.bindString(3, value.getArrive());
+        }
+        if (value.getData() == null) {
+          stmt.bindNull(4);
+        } else {
+          stmt.bindString(4, value.getData());
+        }
+        stmt.bindLong(5, value.getId());
       }
     };
     // This shared delete-by-id statement for record_entity is created but not kept, so nothing

@@ -143,13 +143,11 @@ class PlanCompareClickListener(private val activity: CalendarActivity) : View.On
         }
 
         // 比较两个方案，显示差值
-        if (activity.binding.tvTotalA.text.toString().toFloat() < activity.binding.tvTotalB.text.toString().toFloat()
+        if (activity.binding.tvUnitPriceA.text.toString().toFloat() < activity.binding.tvUnitPriceB.text.toString().toFloat()
         ) {
             activity.binding.ivRecommendA.visibility = View.VISIBLE
             activity.binding.ivRecommendB.visibility = View.INVISIBLE
             activity.binding.tvRecommend.text = "推荐方案A"
-            // The detail line shows the per-unit difference, while the choice between plans is
-            // made on totals.
             activity.binding.tvRecommendDetail.text = "方案A比方案B每件便宜 " + String.format(
                 "%.2f",
                 activity.binding.tvUnitPriceB.text.toString().toFloat() - activity.binding.tvUnitPriceA.text.toString().toFloat()

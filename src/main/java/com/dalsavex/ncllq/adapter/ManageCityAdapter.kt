@@ -28,10 +28,11 @@ class ManageCityAdapter(
     }
 
     /**
-     * Each bind starts its own single-thread executor, so WeatherFetchTask runs off the main thread.
+     * Each bind starts its own single-thread executor, so WeatherFetchTask runs off the main thread;
+     * the executor is shut down once given the task, so its thread ends when the task does.
      * It gets the row binding and this adapter through ManageCityItemUpdater.
      */
     private fun updateData(binding: LayoutManageItemBinding, cityName: String?, provinceName: String?) {
-        Executors.newSingleThreadExecutor()?.execute(WeatherFetchTask(provinceName ?: "", cityName ?: "", ManageCityItemUpdater(binding, this)))
+        Executors.newSingleThreadExecutor()?.run { execute(WeatherFetchTask(provinceName ?: "", cityName ?: "", ManageCityItemUpdater(binding, this@ManageCityAdapter))); shutdown() }
     }
 }

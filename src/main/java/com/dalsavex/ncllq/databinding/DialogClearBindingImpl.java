@@ -52,7 +52,7 @@ public class DialogClearBindingImpl extends DialogClearBinding {
     // type throws at inflation.
     super(bindingComponent, root, 0, (RadioGroup) bindings[1], (RadioButton) bindings[2]
         , (RadioButton) bindings[3], (RadioButton) bindings[4], (RadioButton) bindings[5]
-        , (TextView) bindings[6], (TextView) bindings[7]);
+        , (TextView) bindings[7], (TextView) bindings[6]);
     // Assigned after super because only this subclass declares rootLayout.
     this.rootLayout = (RelativeLayout) bindings[0];
     this.rootLayout.setTag(null);

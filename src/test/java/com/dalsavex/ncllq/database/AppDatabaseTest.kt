@@ -4,6 +4,7 @@ import app.almanac.dao.BrowsingRecord
 import app.almanac.dao.CollectItem
 import app.almanac.dao.DownloadItem
 import app.almanac.dao.Place
+import app.almanac.dao.TravelRecord
 import app.almanac.dao.WeatherEntity
 import com.dalsavex.ncllq.bean.ChemistryEntity
 import com.dalsavex.ncllq.bean.ChineseDateBean
@@ -91,6 +92,21 @@ class AppDatabaseTest {
         assertEquals("动土", day.ji)
         assertEquals(200, day.code)
         assertTrue(chineseDateDao().getByDate("2024-03-08").isEmpty())
+    }
+
+    private fun AppDatabase.travelRecords() = query("SELECT id, depart, arrive FROM record_table ORDER BY id", null).use { c ->
+        generateSequence { if (c.moveToNext()) TravelRecord().apply { id = c.getLong(0); depart = c.getString(1); arrive = c.getString(2) } else null }.toList()
+    }
+
+    @Test
+    fun travelRecordsAreStoredUpdatedAndDeletedByTheirId() = withDatabase {
+        chineseDateDao().insert(TravelRecord().apply { depart = "北京"; arrive = "上海" })
+        chineseDateDao().insert(TravelRecord().apply { depart = "广州"; arrive = "深圳" })
+        val (first, second) = travelRecords()
+        assertEquals(listOf("北京", "广州"), listOf(first.depart, second.depart))
+        chineseDateDao().update(first.apply { arrive = "杭州" })
+        chineseDateDao().delete(second)
+        assertEquals(listOf("北京-杭州"), travelRecords().map { "${it.depart}-${it.arrive}" })
     }
 
     @Test

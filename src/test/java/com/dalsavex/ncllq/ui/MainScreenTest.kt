@@ -290,7 +290,7 @@ class MainScreenTest {
         menu(main, 6)
         val clear = ShadowDialog.getLatestDialog()
         clear.findViewById<View>(R.id.radio_half)!!.performClick()
-        clear.findViewById<View>(R.id.cancel_text)!!.performClick()
+        clear.findViewById<View>(R.id.confirm_text)!!.performClick()
         assertFalse(cached.exists())
 
         menu(main, 4)

@@ -197,13 +197,13 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
                     arrayList.add(bean)
                 }
             }
-            // list2 is cleared and refilled on the IO thread. The adapter is told about the change
-            // only afterwards, through the refresh runnable posted on the main thread.
-            list2.clear()
-            if (!arrayList.isNullOrEmpty()) {
-                list2.addAll(arrayList)
-            }
+            // list2, which the adapter reads, is cleared and refilled on the main thread, then the
+            // adapter is told about the change through the refresh runnable.
             withContext(Dispatchers.Main){
+                list2.clear()
+                if (!arrayList.isNullOrEmpty()) {
+                    list2.addAll(arrayList)
+                }
                 MainThreadHandler.getInstance().post(HistoryRefreshRunnable(this@HistoryActivity))
             }
         }
@@ -257,14 +257,15 @@ class HistoryActivity : MvvmActivity<ActivityHistoryBinding, HistoryViewModel>()
             val findAll = AppDatabase.getInstance(this@HistoryActivity)
                 .historyDao()
                 .getByType(recordType)
-            list1.clear()
-            // A null or empty query result leaves list1 empty, because it was cleared just before.
-            if (!findAll.isNullOrEmpty()) {
-                list1.addAll(findAll)
-            }
-            // The refresh is posted through MainThreadHandler, so it runs after the current
-            // main-thread work, once list1 is already filled.
+            // list1, which the adapter and the row clicks read, is refilled on the main thread. The
+            // refresh is posted through MainThreadHandler, so it runs after the current main-thread
+            // work, once list1 is already filled.
             withContext(Dispatchers.Main){
+                list1.clear()
+                // A null or empty query result leaves list1 empty, because it was cleared just before.
+                if (!findAll.isNullOrEmpty()) {
+                    list1.addAll(findAll)
+                }
                 MainThreadHandler.getInstance().post(HistoryRefreshRunnable(this@HistoryActivity))
             }
         }

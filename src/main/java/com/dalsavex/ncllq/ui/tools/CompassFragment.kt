@@ -169,8 +169,8 @@ class CompassFragment : MvvmFragment<FragmentCompassBinding, CompassViewModel>()
                 val city = address.locality // 市
                 val area = address.subLocality // 区
                 val fullName = address.featureName // 街道
-                // A missing address part is written into the title as the text null.
-                binding.tvTitle.text = "$state$city$area$fullName"
+                // A missing address part is left out of the title.
+                binding.tvTitle.text = listOfNotNull(state, city, area, fullName).joinToString("")
                 binding.tvTitle.visibility = View.VISIBLE
             }
         } catch (e: IOException) {

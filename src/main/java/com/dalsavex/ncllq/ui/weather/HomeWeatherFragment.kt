@@ -138,7 +138,7 @@ class HomeWeatherFragment : MvvmActivity<FragmentHomeWeatherBinding, HomeWeather
     }
 
     fun updatePermissionState() {
-        if (AndPermission.hasPermissions(this, *arrayOf<String>())) {
+        if (AndPermission.hasPermissions(this, *defaultPair)) {
             binding.layoutPermissionGranted.setVisibility(View.VISIBLE)
             binding.layoutNoPermission.setVisibility(View.GONE)
         } else {

@@ -136,7 +136,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
     fun checkLocationPermission() {
         if (!MainActivity.province.isBlank() && !MainActivity.city.isBlank()) {//如果本地已存在位置信息，可以直接拿去使用
             loadWeather(MainActivity.city, MainActivity.province)
-        } else if (AndPermission.hasPermissions(this, *emptyArray<Array<String>>())) {//如果上次没有去定位，去获取定位数据后再拿去使用
+        } else if (AndPermission.hasPermissions(this, *permissions)) {//如果上次没有去定位，去获取定位数据后再拿去使用
             requestLocation { city, province -> loadWeather(city, province) }
         } else {  //申请权限
             permissionDialog = PermissionDialog(this)
@@ -184,7 +184,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
         //到达当前页面，立刻检查权限，并处理
         if ((!MainActivity.province.isBlank() && !MainActivity.city.isBlank())) {//如果本地已存在位置信息，可以直接拿去使用
             loadWeather(MainActivity.city, MainActivity.province)
-        } else if (AndPermission.hasPermissions(this, *emptyArray<Array<String>>())) {//如果上次没有去定位，去获取定位数据后再拿去使用
+        } else if (AndPermission.hasPermissions(this, *permissions)) {//如果上次没有去定位，去获取定位数据后再拿去使用
             requestLocation { city, province -> loadWeather(city, province) }
         }
         var lpCurrentTime = System.currentTimeMillis()//当前时间
@@ -261,7 +261,7 @@ class LuckyActivity : MvvmActivity<FragmentLuckyBinding, LuckyViewModel>(), Cale
      */
     fun updatePermissionView() {
         val binding = binding as FragmentLuckyBinding
-        if (AndPermission.hasPermissions(this, *emptyArray<Array<String>>())) {
+        if (AndPermission.hasPermissions(this, *permissions)) {
             binding.permissionButton.visibility = View.GONE
         } else {
             binding.permissionButton.visibility = View.VISIBLE

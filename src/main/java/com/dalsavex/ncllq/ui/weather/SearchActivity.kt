@@ -84,7 +84,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
     }
 
     fun refreshPermissionView() {
-        if (AndPermission.hasPermissions(this, *arrayOf<Array<String>>())) {
+        if (AndPermission.hasPermissions(this, *permissions)) {
             binding.hotLayout.visibility = View.VISIBLE
             binding.historyLayout.visibility = View.GONE
         } else {
@@ -103,7 +103,7 @@ class SearchActivity : MvvmActivity<ActivitySearchBinding, HomeWeatherViewModel>
         binding.rvList.adapter = adapter
         refreshPermissionView()
 
-        if (AndPermission.hasPermissions(this, *arrayOf<Array<String>>())) {
+        if (AndPermission.hasPermissions(this, *permissions)) {
             requestLocation {}
         }
     }

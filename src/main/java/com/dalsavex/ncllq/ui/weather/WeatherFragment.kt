@@ -1,6 +1,7 @@
 package com.dalsavex.ncllq.ui.weather
 
 import android.annotation.SuppressLint
+import android.os.Bundle
 import android.view.View
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.core.content.ContextCompat
@@ -28,8 +29,16 @@ import java.util.concurrent.Executors
  * 天气详情页，加载并展示天气数据
  */
 @SuppressLint("")
-class WeatherFragment(val place: Place, val index: String) :
+class WeatherFragment() :
     MvvmFragment<FragmentWeatherBinding, WeatherViewModel>() {
+    /** The place and the page label travel in the arguments, so the system can re-create the page. */
+    constructor(place: Place, index: String) : this() {
+        arguments = Bundle().apply { putSerializable("place", place); putString("index", index) }
+    }
+
+    val place: Place get() = requireArguments().getSerializable("place") as Place
+    val index: String get() = requireArguments().getString("index")!!
+
     companion object {
         @JvmField
         val INIT_TRIGGER = 0

@@ -29,7 +29,7 @@ class WeatherListUpdater(
             fragment.binding.rvList.adapter = fragment.placeAdapter
 
             fragment.updatePermissionState()
-            if (AndPermission.hasPermissions(fragment, *arrayOf<String>())) {
+            if (AndPermission.hasPermissions(fragment, *fragment.defaultPair)) {
                 HomeWeatherFragment.requestSingleLocation(fragment, NoOpStringCallback)
             }
         } else {

@@ -84,6 +84,7 @@ class CalendarActivityTest {
         assertEquals("${days % 30}\n日", text(activity.binding.daysText))
         picked.add(Calendar.DAY_OF_YEAR, 100)
         assertEquals(SimpleDateFormat("yyyy年M月d日", Locale.getDefault()).format(picked.time), text(activity.binding.zodiacText1))
+        assertEquals("还有${100 - days}天", text(activity.binding.fortuneText1))
         assertEquals(true, activity.viewModel.showNote.value)
     }
 
@@ -185,6 +186,16 @@ class CalendarActivityTest {
         assertEquals("推荐方案B", text(activity.binding.tvRecommend))
         assertEquals("方案B比方案A每件便宜 1.90 元", text(activity.binding.tvRecommendDetail))
         assertEquals(View.VISIBLE, activity.binding.ivRecommendB.visibility)
+
+        // Many units at a low price beat one unit at a higher price, though their total is higher.
+        activity.binding.etPriceA.typed("5")
+        activity.binding.etCountA.typed("10")
+        activity.binding.etPriceB.typed("8")
+        activity.binding.etCountB.typed("1")
+        activity.binding.spDiscountTypeB.setSelection(0)
+        activity.binding.type4Button.performClick()
+        assertEquals("推荐方案A", text(activity.binding.tvRecommend))
+        assertEquals("方案A比方案B每件便宜 3.00 元", text(activity.binding.tvRecommendDetail))
     }
 
     @Test

@@ -8,6 +8,9 @@ import android.graphics.SurfaceTexture
 import android.hardware.Camera
 import android.hardware.Sensor
 import android.hardware.SensorManager
+import android.location.Address
+import android.location.Geocoder
+import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
 import android.os.SystemClock
@@ -26,9 +29,21 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowAudioRecord
 import org.robolectric.shadows.ShadowSensor
+import java.util.Locale
+
+/** A geocoder that finds only a province and a city, as it often does. */
+@Implements(Geocoder::class)
+class TwoPartAddress {
+    @Implementation
+    fun getFromLocation(latitude: Double, longitude: Double, maxResults: Int): List<Address> =
+        listOf(Address(Locale.CHINA).apply { adminArea = "浙江省"; locality = "杭州市" })
+}
 
 /** The compass, level, decibel meter, ruler and protractor, fed by Robolectric's sensor, audio and camera shadows. */
 @RunWith(RobolectricTestRunner::class)
@@ -57,6 +72,7 @@ class MeasuringToolsTest {
     }
 
     @Test
+    @Config(shadows = [TwoPartAddress::class])
     fun compassDialTurnsWithTheHeadingAndLocationFollowsThePermission() {
         val magnetic = sensor(Sensor.TYPE_MAGNETIC_FIELD)
         val accelerometer = sensor(Sensor.TYPE_ACCELEROMETER)
@@ -82,6 +98,10 @@ class MeasuringToolsTest {
         activity.onRequestPermissionsResult(200, arrayOf(Manifest.permission.ACCESS_FINE_LOCATION), intArrayOf(0))
         assertEquals(View.GONE, fragment.binding.tvSubtitle.visibility)
         assertTrue(shadowOf(locations).getLocationUpdateListeners(LocationManager.NETWORK_PROVIDER).contains(fragment.locationListener))
+
+        // An address without a district or street (TwoPartAddress) shows only the parts it has.
+        fragment.locationListener.onLocationChanged(Location(LocationManager.NETWORK_PROVIDER).apply { latitude = 30.27; longitude = 120.16 })
+        assertEquals("浙江省杭州市", fragment.binding.tvTitle.text.toString())
     }
 
     @Test

@@ -108,10 +108,22 @@ class WeatherScreensTest {
     }
 
     @Test
+    fun aCityPageComesBackWhenTheScreenIsRecreated() {
+        db { placeDao().insert(Place(0L, "广东省", "广州市")) }
+        val controller = Robolectric.buildActivity(HomeWeatherFragment::class.java).setup()
+        val pages = { controller.get().supportFragmentManager.fragments.filterIsInstance<WeatherFragment>() }
+        waitUntil("the page's forecast") { pages().any { it.isAdded && it.binding.llForecast.childCount == 9 } }
+        controller.recreate()
+        waitUntil("the page again") { pages().any { it.isAdded } }
+        assertEquals("广州市", pages().first { it.isAdded }.place.name)
+    }
+
+    @Test
     fun theFirstCityIsAddedByTypingItsNameAndTappingIt() {
         val home = Robolectric.buildActivity(HomeWeatherFragment::class.java).setup().get()
         waitUntil("the hot-city grid") { home.binding.rvList.adapter != null }
         assertEquals(View.VISIBLE, home.binding.layoutEmpty.visibility)
+        assertEquals(View.VISIBLE, home.binding.layoutNoPermission.visibility)
         home.binding.etCity.setText("深圳")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("搜索结果", home.binding.tvSearchResult.text.toString())
@@ -194,6 +206,7 @@ class WeatherScreensTest {
     @Test
     fun searchFiltersTheNamesAndATappedCityIsSavedWithItsProvince() {
         val search = Robolectric.buildActivity(SearchActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, search.binding.historyLayout.visibility)
         search.binding.searchInput.setText("哈尔滨")
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         assertEquals("搜索结果", search.binding.clearHistoryText.text.toString())
@@ -244,6 +257,10 @@ class WeatherScreensTest {
 
     @Test
     fun theCalendarsWeatherCardUsesTheLocatedCityWhenNoneIsStored() {
+        // Without the location permission the button that asks for it shows.
+        val denied = Robolectric.buildActivity(LuckyActivity::class.java).setup().get()
+        assertEquals(View.VISIBLE, denied.binding.permissionButton.visibility)
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
         val lucky = Robolectric.buildActivity(LuckyActivity::class.java).setup().get()
         waitUntil("the weather card") { lucky.binding.tvCity.text.toString() == "杭州市" && lucky.binding.tvDegree.text.endsWith("℃") }
         assertEquals("浙江省", MainActivity.province)
